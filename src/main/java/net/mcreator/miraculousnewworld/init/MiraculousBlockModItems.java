@@ -665,7 +665,7 @@ public class MiraculousBlockModItems {
             // The yo-yo's "yo_yo_skin" property takes its value from the holder entity. The item
             // stack and level are ignored, so two stacks held by the same entity always render
             // with the same value.
-            ItemProperties.register(YO_YO.get(), new ResourceLocation("miraculous_block:yo_yo_yoyo_skin"),
+            ItemProperties.m_174570_(YO_YO.get(), new ResourceLocation("miraculous_block:yo_yo_yoyo_skin"),
                     (itemStackToRender, clientWorld, entity, itemEntityId) -> {
                         // The entity argument is passed on unchanged and can be absent when the
                         // stack is not held, for example in an item frame. Whatever the procedure
@@ -674,18 +674,18 @@ public class MiraculousBlockModItems {
                     });
             // YOYO_OPEN reads the same procedure as YO_YO, so the closed and open yo-yo always
             // pick the same variant, though under a different property name.
-            ItemProperties.register(YOYO_OPEN.get(),
+            ItemProperties.m_174570_(YOYO_OPEN.get(),
                     new ResourceLocation("miraculous_block:yoyo_open_yoyo_preference"),
                     (itemStackToRender, clientWorld, entity, itemEntityId) -> {
                         return (float) YoYoZnachieniieSvoistvaProcedure.execute(entity);
                     });
             // Both staff items share CatStaffZnachieniieSvoistvaProcedure, so the short and long
             // staff always show matching skins for the same holder.
-            ItemProperties.register(CAT_STAFF.get(), new ResourceLocation("miraculous_block:cat_staff_skin"),
+            ItemProperties.m_174570_(CAT_STAFF.get(), new ResourceLocation("miraculous_block:cat_staff_skin"),
                     (itemStackToRender, clientWorld, entity, itemEntityId) -> {
                         return (float) CatStaffZnachieniieSvoistvaProcedure.execute(entity);
                     });
-            ItemProperties.register(CAT_STAFF_LONG.get(),
+            ItemProperties.m_174570_(CAT_STAFF_LONG.get(),
                     new ResourceLocation("miraculous_block:cat_staff_long_skin"),
                     (itemStackToRender, clientWorld, entity, itemEntityId) -> {
                         return (float) CatStaffZnachieniieSvoistvaProcedure.execute(entity);

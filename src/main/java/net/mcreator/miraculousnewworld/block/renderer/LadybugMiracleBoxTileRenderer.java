@@ -1,0 +1,20 @@
+package net.mcreator.miraculousnewworld.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.miraculousnewworld.block.entity.LadybugMiracleBoxTileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+
+/**
+ * Renderer registered for the block entity. The model and texture art is missing, so it draws
+ * nothing.
+ */
+public class LadybugMiracleBoxTileRenderer implements BlockEntityRenderer<LadybugMiracleBoxTileEntity> {
+	public LadybugMiracleBoxTileRenderer() {
+	}
+
+	@Override
+	public void m_6922_(LadybugMiracleBoxTileEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.miraculousnewworld.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.miraculousnewworld.MiraculousBlockMod;
+import net.mcreator.miraculousnewworld.network.MiracleBoxGuiClassicButtonMessage;
+import net.mcreator.miraculousnewworld.world.inventory.MiracleBoxGuiClassicMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same layout as the ladybug and cat box screens: the box texture right of the frame, the
+ * player inventory under yoyogui1.png left of it, and the three change buttons at x-124.
+ */
+public class MiracleBoxGuiClassicScreen extends AbstractContainerScreen<MiracleBoxGuiClassicMenu> {
+	private final static HashMap<String, Object> guistate = MiracleBoxGuiClassicMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_ladybug;
+	Button button_ssacat;
+	Button button_classic;
+
+	public MiracleBoxGuiClassicScreen(MiracleBoxGuiClassicMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 175;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("miraculous_block:textures/screens/classicmiraclebox2.png"), this.f_97735_ + 43, this.f_97736_ + -41, 0, 0, 260, 249, 260, 249);
+		guiGraphics.m_280163_(new ResourceLocation("miraculous_block:textures/screens/yoyogui1.png"), this.f_97735_ + -122, this.f_97736_ + 79, 0, 0, 167, 80, 167, 80);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is Escape: it closes the container and consumes the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_ladybug = Button.m_253074_(Component.m_237115_("gui.miraculous_block.miracle_box_gui_classic.button_ladybug"), e -> {
+			MiraculousBlockMod.PACKET_HANDLER.sendToServer(new MiracleBoxGuiClassicButtonMessage(0, x, y, z));
+			MiracleBoxGuiClassicButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + -124, this.f_97736_ + -12, 61, 20).m_253136_();
+		guistate.put("button:button_ladybug", button_ladybug);
+		this.m_142416_(button_ladybug);
+		button_ssacat = Button.m_253074_(Component.m_237115_("gui.miraculous_block.miracle_box_gui_classic.button_ssacat"), e -> {
+			MiraculousBlockMod.PACKET_HANDLER.sendToServer(new MiracleBoxGuiClassicButtonMessage(1, x, y, z));
+			MiracleBoxGuiClassicButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + -124, this.f_97736_ + 9, 51, 20).m_253136_();
+		guistate.put("button:button_ssacat", button_ssacat);
+		this.m_142416_(button_ssacat);
+		button_classic = Button.m_253074_(Component.m_237115_("gui.miraculous_block.miracle_box_gui_classic.button_classic"), e -> {
+			MiraculousBlockMod.PACKET_HANDLER.sendToServer(new MiracleBoxGuiClassicButtonMessage(2, x, y, z));
+			MiracleBoxGuiClassicButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + -124, this.f_97736_ + -33, 61, 20).m_253136_();
+		guistate.put("button:button_classic", button_classic);
+		this.m_142416_(button_classic);
+	}
+}

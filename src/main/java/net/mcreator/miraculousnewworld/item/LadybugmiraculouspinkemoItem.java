@@ -1,0 +1,15 @@
+package net.mcreator.miraculousnewworld.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Ladybug earrings, pink emo camouflage; worn in a Curios slot, the transformation key takes them.
+ */
+public class LadybugmiraculouspinkemoItem extends Item implements ICurioItem {
+	public LadybugmiraculouspinkemoItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

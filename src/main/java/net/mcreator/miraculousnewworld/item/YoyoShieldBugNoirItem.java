@@ -1,0 +1,51 @@
+package net.mcreator.miraculousnewworld.item;
+
+import net.mcreator.miraculousnewworld.entity.YoyoShieldBugNoirEntity;
+import net.mcreator.miraculousnewworld.procedures.ShieldProcProcedure;
+import net.mcreator.miraculousnewworld.procedures.YoYoShieldRedPoslieIspolzovaniiaSnariadaProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * A spinning yo-yo shield: hold right-click and release to throw YoyoShieldBugNoirEntity;
+ * sneaking, the after-use procedure turns it back into the yo-yo.
+ */
+public class YoyoShieldBugNoirItem extends Item {
+	public YoyoShieldBugNoirItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity && ShieldProcProcedure.execute()) {
+			YoyoShieldBugNoirEntity entityarrow = YoyoShieldBugNoirEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			YoYoShieldRedPoslieIspolzovaniiaSnariadaProcedure.execute(world, entity, itemstack);
+		}
+	}
+}

@@ -1,0 +1,150 @@
+package net.mcreator.miraculousnewworld.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.miraculousnewworld.init.MiraculousBlockModMenus;
+import net.mcreator.miraculousnewworld.procedures.LCMiniBoxCloseProcedure;
+import net.mcreator.miraculousnewworld.procedures.LCMiniBoxOpenProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The held lucky charm mini box's storage (3 by 3 in lcminiboxgui.png); the player inventory sits
+ * under yoyogui1.png, left of the frame.
+ */
+@Mod.EventBusSubscriber
+public class LCMiniBoxGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+	private Supplier<Boolean> boundItemMatcher = null;
+	// The open procedure reads the player's open menu, which is this one only once it is set,
+	// so it runs on the first player tick with this menu open.
+	private boolean opened = false;
+
+	public LCMiniBoxGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MiraculousBlockModMenus.LC_MINI_BOX_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		this.internal = new ItemStackHandler(9);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			// The item's opener writes one more byte after the position: 0 main hand, 1 off hand.
+			if (extraData.readableBytes() == 1) {
+				byte hand = extraData.readByte();
+				ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+				this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_());
+				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			}
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 141, 76)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 159, 76)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 177, 76)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 141, 94)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 159, 94)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 177, 94)));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 141, 112)));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 159, 112)));
+		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 177, 112)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, -79 + 8 + sj * 18, -2 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, -79 + 8 + si * 18, -2 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		if (this.bound && this.boundItemMatcher != null)
+			return this.boundItemMatcher.get();
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			// Custom slots first (0 to 8), then the 27 inventory slots, then the hotbar.
+			if (index < 9) {
+				if (!this.m_38903_(itemstack1, 9, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 9, false)) {
+				if (index < 36) {
+					if (!this.m_38903_(itemstack1, 36, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 9, 36, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		LCMiniBoxCloseProcedure.execute(world, entity);
+		// Bound slots belong to the item or block; a menu left unbound gives its items back.
+		if (!bound && playerIn instanceof ServerPlayer) {
+			for (int i = 0; i < internal.getSlots(); ++i) {
+				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.getStackInSlot(i));
+				((IItemHandlerModifiable) internal).setStackInSlot(i, ItemStack.f_41583_);
+			}
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof LCMiniBoxGUIMenu menu) {
+			if (!menu.opened) {
+				menu.opened = true;
+				LCMiniBoxOpenProcedure.execute(entity);
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4, Curios 5, Kleiders player renderer): written from the mod's callers, not from the host's code.
+package net.minecraft.client.model.geom;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(model, layer);
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4, Curios 5, Kleiders player renderer): written from the mod's callers, not from the host's code.
+package net.minecraft.client.model.geom;
+
+public final class PartPose {
+	public final float x, y, z, xRot, yRot, zRot;
+
+	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.xRot = xRot;
+		this.yRot = yRot;
+		this.zRot = zRot;
+	}
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4, Curios 5, Kleiders player renderer): written from the mod's callers, not from the host's code.
+package net.minecraft.client.player;
+
+import java.util.UUID;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class LocalPlayer extends AbstractClientPlayer {
+	public LocalPlayer(ClientLevel level, String name, UUID uuid) {
+		super(level, name, uuid);
+	}
+
+	/** Closing on the client closes the server player's container too (the close packet), then the screen. */
+	@Override
+	public void m_6915_() {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server != null) {
+			ServerPlayer serverPlayer = server.m_6846_().m_11259_(getUUIDValue());
+			if (serverPlayer != null)
+				serverPlayer.m_6915_();
+		}
+		super.m_6915_();
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc != null && mc.f_91074_ == this)
+			mc.m_91152_(null);
+	}
+}

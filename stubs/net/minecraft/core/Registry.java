@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4, Curios 5, Kleiders player renderer): written from the mod's callers, not from the host's code.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Registry<T> {
+    /** getHolderOrThrow */
+    Holder.Reference<T> m_246971_(ResourceKey<T> key);
+}

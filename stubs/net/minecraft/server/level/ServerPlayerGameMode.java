@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4, Curios 5, Kleiders player renderer): written from the mod's callers, not from the host's code.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/** A server player's interactions: using the held item in the air or on a block. */
+public class ServerPlayerGameMode {
+    protected final ServerPlayer player;
+
+    public ServerPlayerGameMode(ServerPlayer player) {
+        this.player = player;
+    }
+
+    /** useItem(player, level, stack, hand): the item's m_7203_; the returned stack goes into the hand */
+    public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+        if (stack.m_41619_())
+            return InteractionResult.PASS;
+        InteractionResultHolder<ItemStack> holder = stack.m_41720_().m_7203_(level, player, hand);
+        ItemStack result = holder.object();
+        if (result != stack || result.m_41619_())
+            player.m_21008_(hand, result.m_41619_() ? ItemStack.f_41583_ : result);
+        return holder.result();
+    }
+
+    /**
+     * useItemOn(player, level, stack, hand, hit): unless the player sneaks holding something, the
+     * block's m_6227_ first; if that does nothing, the item's m_6225_ on the clicked face.
+     */
+    public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+        BlockPos pos = hit.m_82425_();
+        BlockState state = level.m_8055_(pos);
+        boolean bypass = player.m_6144_() && (!player.m_21205_().m_41619_() || !player.m_21206_().m_41619_());
+        if (!bypass) {
+            InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
+            if (result == InteractionResult.SUCCESS || result == InteractionResult.CONSUME)
+                return result;
+        }
+        if (stack.m_41619_())
+            return InteractionResult.PASS;
+        return stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, stack, pos, hit.m_82434_()));
+    }
+}

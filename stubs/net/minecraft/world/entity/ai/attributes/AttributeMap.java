@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4, Curios 5, Kleiders player renderer): written from the mod's callers, not from the host's code.
+package net.minecraft.world.entity.ai.attributes;
+
+/** An entity's attribute values; the mod only passes it along to MobEffect.m_6386_. */
+public class AttributeMap {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4, Curios 5, Kleiders player renderer): written from the mod's callers, not from the host's code.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+    /** getItemEnchantmentLevel(enchantment, stack) */
+    public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+        return stack.enchantmentLevel(enchantment);
+    }
+}

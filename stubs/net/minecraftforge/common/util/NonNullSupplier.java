@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4, Curios 5, Kleiders player renderer): written from the mod's callers, not from the host's code.
+package net.minecraftforge.common.util;
+
+import javax.annotation.Nonnull;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+	@Nonnull
+	T get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4, Curios 5, Kleiders player renderer): written from the mod's callers, not from the host's code.
+package top.theillusivec4.curios.api.client;
+
+/** Draws a worn curio; the mod's renderers implement it. */
+public interface ICurioRenderer {
+}
