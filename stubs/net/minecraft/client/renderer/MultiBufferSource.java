@@ -2,4 +2,9 @@
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {
+	/** getBuffer: the vertex sink for that render type (nothing is drawn here). */
+	default com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType renderType) {
+		return new com.mojang.blaze3d.vertex.VertexConsumer() {
+		};
+	}
 }

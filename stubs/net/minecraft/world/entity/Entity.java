@@ -28,11 +28,24 @@ public class Entity extends CapabilityProvider<Entity> {
 	private CompoundTag persistentData;
 	public int tickCount;
 
+	/** entityData: the synced values; subclasses define theirs in m_8097_ */
+	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_;
+
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
 		this.type = type;
 		this.level = level;
+		this.f_19804_ = new net.minecraft.network.syncher.SynchedEntityData(this);
+		this.m_8097_();
 		this.gatherCapabilities();
+	}
+
+	/** defineSynchedData */
+	protected void m_8097_() {
+	}
+
+	/** playerTouch: a player touches this entity */
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
 	}
 
 	public EntityType<?> entityType() {

@@ -31,6 +31,10 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		// the type's registered attributes (EntityAttributeCreationEvent) give its max health
+		net.minecraft.world.entity.ai.attributes.AttributeSupplier registered = net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(type);
+		if (registered != null)
+			maxHealth = health = (float) registered.value(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_, maxHealth);
 	}
 
 	public float getHealthValue() {

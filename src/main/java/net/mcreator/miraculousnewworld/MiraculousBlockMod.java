@@ -9,8 +9,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.miraculousnewworld.init.MiraculousBlockModBlockEntities;
+import net.mcreator.miraculousnewworld.init.MiraculousBlockModBlocks;
+import net.mcreator.miraculousnewworld.init.MiraculousBlockModEntities;
+import net.mcreator.miraculousnewworld.init.MiraculousBlockModFeatures;
+import net.mcreator.miraculousnewworld.init.MiraculousBlockModItems;
+import net.mcreator.miraculousnewworld.init.MiraculousBlockModMenus;
+import net.mcreator.miraculousnewworld.init.MiraculousBlockModMobEffects;
 import net.mcreator.miraculousnewworld.init.MiraculousBlockModParticleTypes;
 import net.mcreator.miraculousnewworld.init.MiraculousBlockModSounds;
+import net.mcreator.miraculousnewworld.init.MiraculousBlockModTabs;
+import net.mcreator.miraculousnewworld.init.MiraculousBlockModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,7 +41,16 @@ public class MiraculousBlockMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MiraculousBlockModSounds.REGISTRY.register(bus);
+		MiraculousBlockModBlocks.REGISTRY.register(bus);
+		MiraculousBlockModBlockEntities.REGISTRY.register(bus);
+		MiraculousBlockModItems.REGISTRY.register(bus);
+		MiraculousBlockModEntities.REGISTRY.register(bus);
+		MiraculousBlockModTabs.REGISTRY.register(bus);
+		MiraculousBlockModFeatures.REGISTRY.register(bus);
+		MiraculousBlockModMobEffects.REGISTRY.register(bus);
 		MiraculousBlockModParticleTypes.REGISTRY.register(bus);
+		MiraculousBlockModVillagerProfessions.REGISTRY.register(bus);
+		MiraculousBlockModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

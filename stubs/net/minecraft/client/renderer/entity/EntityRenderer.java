@@ -8,9 +8,16 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRenderDispatcher entityRenderDispatcher;
+	/** shadowRadius */
+	protected float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 		this.entityRenderDispatcher = context.getEntityRenderDispatcher();
+	}
+
+	/** getTextureLocation */
+	public net.minecraft.resources.ResourceLocation m_5478_(T entity) {
+		return null;
 	}
 
 	public void render(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {

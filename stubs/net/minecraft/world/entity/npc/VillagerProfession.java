@@ -4,6 +4,15 @@ package net.minecraft.world.entity.npc;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 public class VillagerProfession {
 	private static final List<VillagerProfession> ALL = new ArrayList<>();
@@ -15,6 +24,10 @@ public class VillagerProfession {
 	public VillagerProfession(String name) {
 		this.name = name;
 		ALL.add(this);
+	}
+
+	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
+		this(name);
 	}
 
 	public String name() {

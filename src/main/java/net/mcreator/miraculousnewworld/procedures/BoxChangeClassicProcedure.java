@@ -109,7 +109,7 @@ public class BoxChangeClassicProcedure {
 									// property keeps the new block's default.
 									if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 										try {
-											_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+											_bs = _bs.m_61124_(_propertyNew, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 								}

@@ -111,7 +111,7 @@ public class ChangeBoxCatProcedure {
 													// A value the new property does not accept throws;
 													// the catch skips that property and leaves the
 													// default.
-													_bs = (BlockState) _bs.m_61124_(property, entry.getValue());
+													_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 												} catch (Exception e) {
 												}
 										}

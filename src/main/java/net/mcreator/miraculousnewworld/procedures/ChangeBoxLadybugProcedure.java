@@ -100,7 +100,7 @@ public class ChangeBoxLadybugProcedure {
 												try {
 													// Values the new property rejects are skipped
 													// silently and keep the default.
-													_bs = (BlockState) _bs.m_61124_(property, entry.getValue());
+													_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 												} catch (Exception e) {
 												}
 										}

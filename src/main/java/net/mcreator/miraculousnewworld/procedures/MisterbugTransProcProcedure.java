@@ -213,12 +213,12 @@ public class MisterbugTransProcProcedure {
 			// only when that entity's level is not client-side. The search is run again below, so
 			// the entity removed is whichever is nearest at that moment. If no TikkiEntity is
 			// found, nothing is removed.
-			if (!(world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
+			if (!((Object) world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
 			}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof Entity _entity && _entity.m_9236_().m_5776_())) {
-				if ((world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
+				if (((Object) world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}

@@ -1,0 +1,40 @@
+package net.mcreator.miraculousnewworld.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.miraculousnewworld.client.model.ModelLasybugMiraculousActiveEquiped;
+import net.mcreator.miraculousnewworld.init.MiraculousBlockModLayerDefinitions;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.client.ICurioRenderer;
+
+/**
+ * Draws the worn jewel with ModelLasybugMiraculousActiveEquiped, baked from the LADYBUGMIRACULOUSACTIVEC layer.
+ */
+public class LadybugmiraculousactivecRenderer implements ICurioRenderer {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("miraculous_block", "textures/entities/ladybugmiraculousactivec.png");
+	private final ModelLasybugMiraculousActiveEquiped<LivingEntity> model;
+
+	public LadybugmiraculousactivecRenderer() {
+		this.model = new ModelLasybugMiraculousActiveEquiped<>(Minecraft.m_91087_().m_167973_().m_171103_(MiraculousBlockModLayerDefinitions.LADYBUGMIRACULOUSACTIVEC));
+	}
+
+	@Override
+	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent,
+			MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		LivingEntity entity = slotContext.entity();
+		this.model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		VertexConsumer vertexconsumer = renderTypeBuffer.m_6299_(RenderType.m_110452_(TEXTURE));
+		this.model.m_7695_(matrixStack, vertexconsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+}

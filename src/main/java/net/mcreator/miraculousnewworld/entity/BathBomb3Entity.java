@@ -1,0 +1,35 @@
+package net.mcreator.miraculousnewworld.entity;
+
+import net.mcreator.miraculousnewworld.init.MiraculousBlockModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A bath bomb.
+ */
+public class BathBomb3Entity extends Monster {
+	public BathBomb3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MiraculousBlockModEntities.BATH_BOMB_3.get(), world);
+	}
+
+	public BathBomb3Entity(EntityType<BathBomb3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}
