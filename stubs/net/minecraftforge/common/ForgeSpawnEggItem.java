@@ -24,6 +24,17 @@ public class ForgeSpawnEggItem extends Item {
         return typeSupplier.get();
     }
 
+    /** useOn: on the server, spawns the entity on the clicked face and uses up one egg */
+    @Override
+    public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+        if (!(context.m_43725_() instanceof net.minecraft.server.level.ServerLevel level))
+            return net.minecraft.world.InteractionResult.SUCCESS;
+        net.minecraft.core.BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+        if (entityType().m_262496_(level, pos, net.minecraft.world.entity.MobSpawnType.SPAWN_EGG) != null)
+            context.m_43722_().m_41774_(1);
+        return net.minecraft.world.InteractionResult.CONSUME;
+    }
+
     public int color(int tintIndex) {
         return tintIndex == 0 ? backgroundColor : highlightColor;
     }

@@ -14,18 +14,21 @@ public class LocalPlayer extends AbstractClientPlayer {
 		super(level, name, uuid);
 	}
 
-	/** Closing on the client closes the server player's container too (the close packet), then the screen. */
+	/**
+	 * Closing on the client closes the client's container and the screen at once; the close packet
+	 * then closes the server player's container on the server side.
+	 */
 	@Override
 	public void m_6915_() {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server != null) {
-			ServerPlayer serverPlayer = server.m_6846_().m_11259_(getUUIDValue());
-			if (serverPlayer != null)
-				serverPlayer.m_6915_();
-		}
 		super.m_6915_();
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc != null && mc.f_91074_ == this)
 			mc.m_91152_(null);
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server != null) {
+			ServerPlayer serverPlayer = server.m_6846_().m_11259_(getUUIDValue());
+			if (serverPlayer != null)
+				net.minecraftforge.fml.util.thread.EffectiveSide.runAs(net.minecraftforge.fml.LogicalSide.SERVER, serverPlayer::m_6915_);
+		}
 	}
 }

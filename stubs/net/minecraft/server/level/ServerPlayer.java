@@ -69,7 +69,23 @@ public class ServerPlayer extends Player {
 		// A menu that is no longer valid (its item left the hand) is closed.
 		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
 			m_6915_();
+		// broadcastChanges: the open menu's slots reach the client's copy of the menu each tick.
+		f_36096_.m_38946_();
 		syncEffectsToClient();
+		syncEquipmentToClient();
+	}
+
+	/** The client's copy of the player wears copies of the same armour and curios, as after the host's equipment and Curios sync packets. */
+	public void syncEquipmentToClient() {
+		Player client = clientPlayer();
+		if (client == null)
+			return;
+		for (int i = 0; i < m_150109_().f_35975_.size(); i++)
+			client.m_150109_().f_35975_.set(i, m_150109_().f_35975_.get(i).m_41777_());
+		java.util.Map<String, java.util.List<net.minecraft.world.item.ItemStack>> worn = top.theillusivec4.curios.api.CuriosApi.getCuriosHelper().getEquippedCurios(client);
+		worn.clear();
+		top.theillusivec4.curios.api.CuriosApi.getCuriosHelper().getEquippedCurios(this)
+				.forEach((slot, stacks) -> worn.put(slot, new java.util.ArrayList<>(stacks.stream().map(net.minecraft.world.item.ItemStack::m_41777_).toList())));
 	}
 
 	/** Messages sent to this player also show in its client's chat. */

@@ -47,4 +47,11 @@ public class ServerPlayerGameMode {
             return InteractionResult.PASS;
         return stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, stack, pos, hit.m_82434_()));
     }
+
+    /** The player breaks the block: it becomes air, and its drops fall only when the block's canHarvestBlock lets this player harvest it. */
+    public boolean destroyBlock(BlockPos pos) {
+        Level level = player.m_9236_();
+        BlockState state = level.m_8055_(pos);
+        return level.m_46961_(pos, state.m_60734_().canHarvestBlock(state, level, pos, player));
+    }
 }

@@ -239,9 +239,23 @@ public class Entity extends CapabilityProvider<Entity> {
 		reviveCaps();
 	}
 
+	/** Moves by the motion; moving down onto a non-air block it lands on top: onGround, the block's fallOn, then its updateEntityAfterFallOn. */
 	public void m_8119_() {
 		if (!removed) {
-			placeAt(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+			double nx = x + deltaMovement.f_82479_, ny = y + deltaMovement.f_82480_, nz = z + deltaMovement.f_82481_;
+			BlockPos floor = BlockPos.m_274561_(nx, ny, nz);
+			net.minecraft.world.level.block.state.BlockState ground = level == null ? null : level.m_8055_(floor);
+			if (deltaMovement.f_82480_ < 0 && ground != null && ground.m_60734_() != net.minecraft.world.level.block.Blocks.f_50016_ && y >= floor.m_123342_() + 1) {
+				float fall = (float) (y - (floor.m_123342_() + 1));
+				placeAt(nx, floor.m_123342_() + 1, nz);
+				onGround = true;
+				ground.m_60734_().m_142072_(level, ground, floor, this, fall);
+				ground.m_60734_().m_5548_(level, this);
+			} else {
+				if (deltaMovement.f_82480_ > 0)
+					onGround = false;
+				placeAt(nx, ny, nz);
+			}
 			m_6075_();
 		}
 	}

@@ -28,6 +28,12 @@ class Session {
 		}
 	}
 
+	/** The player types a command (permission level 0); returns its result. */
+	int command(String line) {
+		return server.m_129892_().m_230957_(new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.f_80164_, player.m_20182_(), player.m_20155_(),
+				player.serverLevel(), 0, player.playerName(), player.m_5446_(), server, player), line);
+	}
+
 	static MiraculousBlockModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

@@ -15,10 +15,10 @@ public class Button extends AbstractWidget {
 		return new Builder(message, onPress);
 	}
 
-	/** Presses the button as a click would: runs its OnPress when visible and active. */
+	/** Presses the button as a click would: runs its OnPress on the client side when visible and active. */
 	public void press() {
 		if (visible && active)
-			onPress.onPress(this);
+			net.minecraftforge.fml.util.thread.EffectiveSide.runAs(net.minecraftforge.fml.LogicalSide.CLIENT, () -> onPress.onPress(this));
 	}
 
 	public interface OnPress {

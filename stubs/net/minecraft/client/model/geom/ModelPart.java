@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4, Curios 5, Kleiders player renderer): written from the mod's callers, not from the host's code.
 package net.minecraft.client.model.geom;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -11,6 +12,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 
 public final class ModelPart {
+	/** Every visible part drawn, in drawing order (the stand-in draws nothing else). */
+	public static final List<ModelPart> DRAWN = new ArrayList<>();
 	public float f_104203_;
 	public boolean visible = true;
 	public final PartPose pose;
@@ -38,6 +41,7 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!visible)
 			return;
+		DRAWN.add(this);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}

@@ -16,6 +16,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -36,6 +42,35 @@ public class Player extends LivingEntity {
 		setUUIDValue(uuid);
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
+	}
+
+	/** Forge gives every player an item handler over the whole inventory: main 0-35, armour 36-39, offhand 40. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap != ForgeCapabilities.ITEM_HANDLER)
+			return super.getCapability(cap, side);
+		java.util.List<ItemStack> slots = new java.util.AbstractList<>() {
+			public ItemStack get(int i) {
+				return inventory.m_8020_(i);
+			}
+
+			public ItemStack set(int i, ItemStack stack) {
+				ItemStack old = inventory.m_8020_(i);
+				inventory.m_6836_(i, stack);
+				return old;
+			}
+
+			public int size() {
+				return inventory.m_6643_();
+			}
+		};
+		ItemStackHandler handler = new ItemStackHandler() {
+			{
+				stacks = new NonNullList<ItemStack>(slots, ItemStack.f_41583_) {
+				};
+			}
+		};
+		return LazyOptional.of(() -> handler).cast();
 	}
 
 	public String playerName() {

@@ -17,6 +17,14 @@ public final class CuriosRendererRegistry {
 		RENDERERS.put(item, renderer);
 	}
 
+	private static final Map<Item, ICurioRenderer> BUILT = new java.util.HashMap<>();
+
+	/** The renderer drawing a worn item, built once from its factory; empty when none is registered. */
+	public static java.util.Optional<ICurioRenderer> getRenderer(Item item) {
+		Supplier<ICurioRenderer> factory = RENDERERS.get(item);
+		return factory == null ? java.util.Optional.empty() : java.util.Optional.of(BUILT.computeIfAbsent(item, i -> factory.get()));
+	}
+
 	/** Registered renderer factories by item. */
 	public static Map<Item, Supplier<ICurioRenderer>> renderers() {
 		return RENDERERS;

@@ -81,7 +81,7 @@ public class LadybugTransformationAnimProcedure {
 							new ModelLadybugArmorFull<>(context.m_174023_(ModelLadybugArmorFull.LAYER_LOCATION))).render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(),
 							((RenderLivingEvent) event).getPartialTick(), ((RenderLivingEvent) event).getPoseStack(), ((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
 				}
-			} else if (((MiraculousBlockModVariables.PlayerVariables) entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).LadubigTransformationStage == 34) {
+			} else if (((MiraculousBlockModVariables.PlayerVariables) entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).LadubigTransformationStage == 3) {
 				if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer) {
 					if (event instanceof RenderLivingEvent.Pre) {
 					}

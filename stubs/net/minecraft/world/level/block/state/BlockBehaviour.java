@@ -33,9 +33,36 @@ public abstract class BlockBehaviour {
         return properties;
     }
 
-    /** getDrops(state, loot): no loot tables here, so nothing unless the block overrides it */
+    /**
+     * getDrops(state, loot): the block's loot table data/<ns>/loot_tables/blocks/<path>.json, read plainly: from
+     * each pool, one of its first "minecraft:item" entry (conditions and functions are not applied); nothing
+     * when the block has no table.
+     */
     public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-        return List.of();
+        net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+        if (id == null)
+            return List.of();
+        String path = "/data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json";
+        try (java.io.InputStream in = BlockBehaviour.class.getResourceAsStream(path)) {
+            if (in == null)
+                return List.of();
+            com.google.gson.JsonObject table = com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+            List<ItemStack> drops = new java.util.ArrayList<>();
+            if (table.has("pools"))
+                for (com.google.gson.JsonElement pool : table.getAsJsonArray("pools"))
+                    for (com.google.gson.JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
+                        com.google.gson.JsonObject e = entry.getAsJsonObject();
+                        if (new net.minecraft.resources.ResourceLocation(e.get("type").getAsString()).toString().equals("minecraft:item")) {
+                            net.minecraft.world.item.Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(e.get("name").getAsString()));
+                            if (item != null)
+                                drops.add(new ItemStack(item));
+                            break;
+                        }
+                    }
+            return drops;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Bad loot table " + path, e);
+        }
     }
 
     /** getShape(state, level, pos, context) */
