@@ -22,15 +22,15 @@ public class BlockItem extends Item {
         return block;
     }
 
-    /** Places the block next to the clicked face (state from the block's getStateForPlacement). */
+    /** Places the block next to the clicked face (state from the block's getStateForPlacement), where that state can survive. */
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
         BlockPlaceContext place = new BlockPlaceContext(context);
         BlockState state = block.m_5573_(place);
-        if (state == null)
-            return InteractionResult.FAIL;
         Level level = place.m_43725_();
         BlockPos pos = place.m_8083_();
+        if (state == null || !state.m_60710_(level, pos))
+            return InteractionResult.FAIL;
         if (!level.m_7731_(pos, state, 11))
             return InteractionResult.FAIL;
         block.m_6402_(level, pos, state, place.m_43723_(), place.m_43722_());

@@ -97,11 +97,13 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	/** Stores the state; a changed block loses its block entity, an EntityBlock gets a new one, then the block's onPlace runs. */
+	/** Stores the state; on the server the old state's onRemove runs first; a changed block loses its block entity, an EntityBlock gets a new one, then the block's onPlace runs. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockPos p = key(pos);
 		BlockState old = m_8055_(p);
+		if (!clientSide && old != state)
+			old.m_60734_().m_6810_(old, this, p, state, false);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(p);
 		else

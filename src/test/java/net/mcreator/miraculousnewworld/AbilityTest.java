@@ -56,6 +56,18 @@ class AbilityTest {
 	}
 
 	@Test
+	void withoutLimitsEveryGDrawsACharmTheTrampolineAmongThem() {
+		Session s = TransformationTest.ladybug();
+		award(s.player, "miraculous_block:removing_limits");
+		yoyoInHand(s);
+		for (int press = 0; press < 300 && !s.player.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.TRAMPOLINE.get())); press++) {
+			TransformationTest.key(s, GLFW.GLFW_KEY_G);
+			s.ticks(2);
+		}
+		assertTrue(s.player.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.TRAMPOLINE.get())));
+	}
+
+	@Test
 	void gWithTheLuckyCharmInHandSaysMiraculousLadybugAndUsesItUp() {
 		Session s = TransformationTest.ladybug();
 		s.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_SPOON.get()));

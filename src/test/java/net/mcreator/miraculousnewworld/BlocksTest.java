@@ -25,12 +25,17 @@ import org.junit.jupiter.api.Test;
 /** J30: the mod's blocks placed with their item, mined, and the trampoline. */
 class BlocksTest {
 	private static BlockPos placeOnTop(Session s, Item blockItem, BlockPos ground) {
+		return placeOnTop(s, blockItem, ground, Blocks.f_50069_, 1);
+	}
+
+	/** Right-clicks the top of a ground block with two of the item; left is how many the hand keeps. */
+	private static BlockPos placeOnTop(Session s, Item blockItem, BlockPos ground, Block groundBlock, int left) {
 		Level level = s.player.m_9236_();
-		level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(ground, groundBlock.m_49966_(), 3);
 		ItemStack stack = new ItemStack(blockItem, 2);
 		s.player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		s.player.f_8941_.m_7179_(s.player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(ground), Direction.UP, ground, false));
-		assertEquals(1, stack.m_41613_());
+		assertEquals(left, stack.m_41613_());
 		return ground.m_7494_();
 	}
 
@@ -45,11 +50,21 @@ class BlocksTest {
 	@Test
 	void aPlacedBlockIsMinedBackToItsItem() {
 		Session s = new Session();
-		for (Item item : new Item[] { MiraculousBlockModItems.TRAMPOLINE.get(), MiraculousBlockModItems.THREELEAFCLOVER.get() }) {
-			BlockPos at = placeOnTop(s, item, new BlockPos(item == MiraculousBlockModItems.TRAMPOLINE.get() ? 3 : 6, 63, 3));
+		Item[] items = { MiraculousBlockModItems.TRAMPOLINE.get(), MiraculousBlockModItems.THREELEAFCLOVER.get(), MiraculousBlockModItems.CRYSTALINFUSIONTABLE.get(),
+				MiraculousBlockModItems.CHALK_CIRCLE_CAT.get(), MiraculousBlockModItems.CAT_MIRACLE_BOX.get() };
+		for (int i = 0; i < items.length; i++) {
+			Item item = items[i];
+			BlockPos at = placeOnTop(s, item, new BlockPos(3 * i, 63, 3), item == MiraculousBlockModItems.THREELEAFCLOVER.get() ? Blocks.f_50440_ : Blocks.f_50069_, 1);
 			assertSame(((net.minecraft.world.item.BlockItem) item).getBlock(), s.player.m_9236_().m_8055_(at).m_60734_());
 			assertEquals(List.of(item), mine(s, at));
 		}
+	}
+
+	@Test
+	void aCloverIsNotPlacedOnStone() {
+		Session s = new Session();
+		BlockPos at = placeOnTop(s, MiraculousBlockModItems.FOURLEAFCLOVERBLOCK.get(), new BlockPos(3, 63, 3), Blocks.f_50069_, 2);
+		assertSame(Blocks.f_50016_, s.player.m_9236_().m_8055_(at).m_60734_());
 	}
 
 	@Test

@@ -94,6 +94,10 @@ public abstract class BlockBehaviour {
     public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
     }
 
+    /** onRemove(state, level, pos, newState, movedByPiston): on the server, the state here is being replaced; its block entity is still there */
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+    }
+
     /** canSurvive(state, level, pos) */
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
         return true;
