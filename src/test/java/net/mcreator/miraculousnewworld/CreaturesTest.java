@@ -85,17 +85,23 @@ class CreaturesTest {
 	}
 
 	@Test
-	void theGuardiansPlayTheirAttackWhenTheyHit() {
+	void aGuardianAttacksANearPlayerAndPlaysItsAttackButLeavesAFarOneAlone() {
 		Session s = new Session();
 		ServerLevel level = s.server.overworld();
 		for (var type : List.of(MiraculousBlockModEntities.GUARDIAN.get(), MiraculousBlockModEntities.OLD_GUARDIAN.get(), MiraculousBlockModEntities.TEMPLE_ACOLYTE.get())) {
-			var guardian = type.m_262496_(level, new BlockPos(2, 64, 2), MobSpawnType.MOB_SUMMONED);
-			float health = s.player.getHealthValue();
-			assertTrue(guardian.m_7327_(s.player));
-			assertTrue(s.player.getHealthValue() < health);
-			String animation = guardian instanceof GuardianEntity g ? g.getSyncedAnimation()
-					: guardian instanceof OldGuardianEntity o ? o.getSyncedAnimation() : ((TempleAcolyteEntity) guardian).getSyncedAnimation();
+			Entity far = type.m_262496_(level, new BlockPos(40, 64, 0), MobSpawnType.SPAWN_EGG);
+			s.ticks(40);
+			assertEquals(20, s.player.getHealthValue());
+			far.m_146870_();
+			Entity guardian = type.m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.SPAWN_EGG);
+			for (int tick = 0; tick < 40 && s.player.getHealthValue() == 20; tick++)
+				s.ticks(1);
+			assertTrue(s.player.getHealthValue() < 20);
+			s.ticks(1);
+			String animation = guardian instanceof GuardianEntity g ? g.animationprocedure
+					: guardian instanceof OldGuardianEntity o ? o.animationprocedure : ((TempleAcolyteEntity) guardian).animationprocedure;
 			assertEquals("atack", animation);
+			guardian.m_146870_();
 			s.player.setHealthValue(20);
 		}
 	}
