@@ -14,6 +14,16 @@ public class LocalPlayer extends AbstractClientPlayer {
 		super(level, name, uuid);
 	}
 
+	/** After its own tick has seen what it holds, the client's player gets the server's slots (main inventory and off hand). */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		ServerPlayer serverPlayer = server == null ? null : server.m_6846_().m_11259_(getUUIDValue());
+		if (serverPlayer != null)
+			serverPlayer.syncInventoryToClient();
+	}
+
 	/**
 	 * Closing on the client closes the client's container and the screen at once; the close packet
 	 * then closes the server player's container on the server side.

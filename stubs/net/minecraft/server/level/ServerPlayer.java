@@ -88,6 +88,17 @@ public class ServerPlayer extends Player {
 				.forEach((slot, stacks) -> worn.put(slot, new java.util.ArrayList<>(stacks.stream().map(net.minecraft.world.item.ItemStack::m_41777_).toList())));
 	}
 
+	/** The client's copy of the player holds copies of the same main inventory, selected slot and off hand, as after the host's slot updates. */
+	public void syncInventoryToClient() {
+		Player client = clientPlayer();
+		if (client == null)
+			return;
+		for (int i = 0; i < m_150109_().f_35974_.size(); i++)
+			client.m_150109_().f_35974_.set(i, m_150109_().f_35974_.get(i).m_41777_());
+		client.m_150109_().f_35976_.set(0, m_150109_().f_35976_.get(0).m_41777_());
+		client.m_150109_().f_35977_ = m_150109_().f_35977_;
+	}
+
 	/** Messages sent to this player also show in its client's chat. */
 	@Override
 	public void m_213846_(Component message) {

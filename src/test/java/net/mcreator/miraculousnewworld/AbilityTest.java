@@ -52,6 +52,7 @@ class AbilityTest {
 		s.ticks(1);
 		assertTrue(s.player.chatLog.contains("Lucky Charm!."));
 		assertTrue(s.player.m_150109_().f_35974_.stream().anyMatch(st -> st.m_204117_(ItemTags.create(new ResourceLocation("forge:luckycharm")))));
+		assertTrue(s.client.f_91074_.m_150109_().f_35974_.stream().anyMatch(st -> st.m_204117_(ItemTags.create(new ResourceLocation("forge:luckycharm")))));
 		assertTrue(s.player.m_9236_().soundsPlayed.contains(MiraculousBlockModSounds.LUCKY_CHARM_SOUND.get()));
 	}
 

@@ -9,6 +9,7 @@ import net.mcreator.miraculousnewworld.client.gui.GrimoirPage2Screen;
 import net.mcreator.miraculousnewworld.client.gui.GrimoirPage3Screen;
 import net.mcreator.miraculousnewworld.client.gui.GrimoirPage4Screen;
 import net.mcreator.miraculousnewworld.init.MiraculousBlockModItems;
+import net.mcreator.miraculousnewworld.item.GrimoirItem;
 import net.mcreator.miraculousnewworld.world.inventory.GrimoirPage1Menu;
 import net.mcreator.miraculousnewworld.world.inventory.GrimoirPage2Menu;
 import net.mcreator.miraculousnewworld.world.inventory.GrimoirPage3Menu;
@@ -35,10 +36,15 @@ class GrimoirTest {
 	@Test
 	void rightClickOpensPageOneAndTheArrowsTurnThePages() {
 		Session s = new Session();
+		GrimoirItem item = (GrimoirItem) MiraculousBlockModItems.GRIMOIR.get();
+		item.animationprocedure = "empty";
 		ItemStack grimoir = useGrimoir(s);
 		assertInstanceOf(GrimoirPage1Screen.class, s.client.f_91080_);
 		assertInstanceOf(GrimoirPage1Menu.class, s.player.f_36096_);
 		assertEquals("open", grimoir.m_41784_().m_128461_("geckoAnim"));
+		s.ticks(1); // the client's own grimoire, opened on the client first, starts its animation
+		assertSame(item, s.client.f_91074_.m_21205_().m_41720_());
+		assertEquals("open", item.animationprocedure);
 		turn(s, GrimoirPage1Menu.guistate, "right", GrimoirPage2Screen.class, GrimoirPage2Menu.class);
 		turn(s, GrimoirPage2Menu.guistate, "right", GrimoirPage3Screen.class, GrimoirPage3Menu.class);
 		turn(s, GrimoirPage3Menu.guistate, "right", GrimoirPage4Screen.class, GrimoirPage4Menu.class);
