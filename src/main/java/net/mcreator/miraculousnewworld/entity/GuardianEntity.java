@@ -86,6 +86,10 @@ public class GuardianEntity extends Monster implements GeoEntity {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
 		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+		}
 		return PlayState.CONTINUE;
 	}
 
