@@ -8,7 +8,7 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class TamableAnimal extends Animal {
+public abstract class TamableAnimal extends Animal {
 	private UUID owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
