@@ -4,6 +4,8 @@ import net.mcreator.miraculousnewworld.init.MiraculousBlockModEntities;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -51,6 +53,11 @@ public class TikkiEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	public static void init() {
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel world, AgeableMob partner) {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
