@@ -27,6 +27,7 @@ import net.mcreator.miraculousnewworld.client.renderer.LadybugmiraculousredcRend
 import net.mcreator.miraculousnewworld.client.renderer.LadybugmiraculouswhitecRenderer;
 import net.mcreator.miraculousnewworld.client.renderer.RingBlankRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -39,7 +40,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Each layer location registered here must also be matched to an item renderer in clientSetup to
  * be drawn when worn.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MiraculousBlockModCuriosRenderers {
     /**
      * Supplies the geometry for every layer location the curio renderers look up. A location with
