@@ -168,6 +168,12 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	/** Whether the chunk holding the position is loaded: one within ten chunks of a player here. */
+	public boolean m_46749_(BlockPos pos) {
+		return m_6907_().stream().anyMatch(p -> Math.abs(((int) Math.floor(p.m_20185_()) >> 4) - (pos.m_123341_() >> 4)) <= 10
+				&& Math.abs(((int) Math.floor(p.m_20189_()) >> 4) - (pos.m_123343_() >> 4)) <= 10);
+	}
+
 	@Override
 	public List<? extends Player> m_6907_() {
 		List<Player> players = new ArrayList<>();
