@@ -6,6 +6,7 @@ import net.mcreator.miraculousnewworld.MiraculousBlockMod;
 import net.mcreator.miraculousnewworld.procedures.BoxChangeClassicProcedure;
 import net.mcreator.miraculousnewworld.procedures.ChangeBoxCatProcedure;
 import net.mcreator.miraculousnewworld.procedures.ChangeBoxLadybugProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -55,6 +56,9 @@ public class MiracleBoxGuiClassicButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// only a loaded position within reach of the player
+		if (!world.m_46749_(new BlockPos(x, y, z)) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64)
+			return;
 		if (buttonID == 0) {
 			ChangeBoxLadybugProcedure.execute(world, x, y, z, entity);
 		}
