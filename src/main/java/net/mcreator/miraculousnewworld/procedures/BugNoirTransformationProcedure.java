@@ -110,10 +110,9 @@ public class BugNoirTransformationProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
                 _setstack.m_41764_(1);
+                _setstack.m_41663_(Enchantments.f_44963_, (int) 1);
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
-            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
             // Remove the nearest kwami
             if (!((Entity) world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
                 // Orders the candidates by squared distance to the given point, so the first
@@ -241,10 +240,9 @@ public class BugNoirTransformationProcedure {
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(MiraculousBlockModItems.YO_YO.get());
                 _setstack.m_41764_(1);
+                _setstack.m_41663_(Enchantments.f_44963_, (int) 1);
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
-            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
             // Remove the nearest kwami
             if (!((Entity) world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
                 // Sorts by squared distance, so the first element is the nearest Tikki.
