@@ -41,9 +41,10 @@ class ActivationTest {
 	void sayingTheCatPhraseInTheCatCircleActivatesTheCatJewel() {
 		Session s = standInCircle(MiraculousBlockModBlocks.CHALK_CIRCLE_CAT::get, MiraculousBlockModItems.CAT_MIRACULOUS_INACTIVE::get);
 		s.player.chat(CAT);
+		s.player.chat(CAT); // said again before the ritual ends: still one jewel
 		s.ticks(80);
 		assertFalse(s.player.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.CAT_MIRACULOUS_INACTIVE.get())));
-		assertTrue(s.player.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.CAT_MIRACULOUS_ACTIVE.get())));
+		assertEquals(1, s.player.m_150109_().f_35974_.stream().filter(st -> st.m_41720_() == MiraculousBlockModItems.CAT_MIRACULOUS_ACTIVE.get()).count());
 	}
 
 	@Test

@@ -149,8 +149,8 @@ public class CarMiraculousActivetionProcedure {
 					}
 				}
 				// giveItemToPlayer drops the stack into the world when the inventory is full, so
-				// the active item is never lost.
-				if (entity instanceof Player _player) {
+				// the active item is never lost. Only a player who still has an inactive one gets it.
+				if (entity instanceof Player _player && _player.m_150109_().m_36022_(p -> p.m_41720_() == MiraculousBlockModItems.CAT_MIRACULOUS_INACTIVE.get(), 0, _player.f_36095_.m_39730_()) > 0) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_MIRACULOUS_ACTIVE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -158,7 +158,7 @@ public class CarMiraculousActivetionProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_MIRACULOUS_INACTIVE.get());
 					// Removes at most one matching inactive item from the inventory and crafting
-					// grid; if none is left by now, the active item has still been given.
+					// grid.
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
