@@ -743,7 +743,7 @@ public class CatDetransformProcProcedure {
 						}
 					}
 				}
-			} else if (((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).lb_suit_preference) == 7) {
+			} else if (((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).lb_suit_preference) == 8) {
 				{
 					Entity _ent = entity;
 					ItemStack itemstackNew = (new ItemStack(MiraculousBlockModItems.BEETLESPOT_HELMET.get()));
@@ -808,7 +808,7 @@ public class CatDetransformProcProcedure {
 						}
 					}
 				}
-			} else if (((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).lb_suit_preference) == 7) {
+			} else if (((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).lb_suit_preference) == 9) {
 				{
 					Entity _ent = entity;
 					ItemStack itemstackNew = (new ItemStack(MiraculousBlockModItems.LADYBUG_HELMET.get()));
