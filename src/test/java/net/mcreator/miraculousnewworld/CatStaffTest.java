@@ -41,7 +41,7 @@ class CatStaffTest {
 		assertEquals(1, staffs(s));
 		assertTrue(s.player.m_20186_() > 64);
 		s.ticks(15);
-		assertTrue(s.player.m_20186_() >= 77);
+		assertEquals(77, s.player.m_20186_(), 1e-6); // 0.5 then 5 lifts of 2.5
 		s.ticks(3);
 		assertEquals(0, staffs(s));
 	}

@@ -164,7 +164,7 @@ public class CatStaffLongPriShchielchkiePKMProcedure {
 				Entity _ent = entity;
 				_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 0.5), entity.m_20189_());
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 0.5), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			// Five queued steps, each 3 ticks apart, raise the user by 2.5 blocks. In total that
 			// is 0.5 + 5 × 2.5 = 13 blocks over 15 ticks. Each step reads the position at run
@@ -174,46 +174,46 @@ public class CatStaffLongPriShchielchkiePKMProcedure {
 					Entity _ent = entity;
 					_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 2.5), entity.m_20189_());
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 2.5), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 				MiraculousBlockMod.queueServerWork(3, () -> {
 					{
 						Entity _ent = entity;
 						_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 2.5), entity.m_20189_());
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 2.5), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 					MiraculousBlockMod.queueServerWork(3, () -> {
 						{
 							Entity _ent = entity;
 							_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 2.5), entity.m_20189_());
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 2.5), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 						}
 						MiraculousBlockMod.queueServerWork(3, () -> {
 							{
 								Entity _ent = entity;
 								_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 2.5), entity.m_20189_());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 2.5), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 							MiraculousBlockMod.queueServerWork(3, () -> {
 								{
 									Entity _ent = entity;
 									_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 2.5), entity.m_20189_());
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 2.5), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+										_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 								}
 								// Removal happens 18 ticks after the start. The search uses the
 								// original x, y, z, not the raised position.
 								MiraculousBlockMod.queueServerWork(3, () -> {
-									// Checking with a size of 40 and then picking with 39 means a
-									// staff found only in the outer shell gives a null pick here.
+									// Checking and picking both use a size of 40, so a staff found
+									// by the check is also found by the pick here.
 									if (!world.m_6443_(VerylongstaffEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true)
 											.isEmpty()) {
 										// Only the staff nearest the original point is removed,
 										// and only on a server-side level.
-										if (!((Entity) world.m_6443_(VerylongstaffEntity.class, AABB.m_165882_(new Vec3(x, y, z), 39, 39, 39),
+										if (!((Entity) world.m_6443_(VerylongstaffEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40),
 												e -> true).stream()
 												.sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -221,7 +221,7 @@ public class CatStaffLongPriShchielchkiePKMProcedure {
 													}
 												}.compareDistOf(x, y, z))
 												.findFirst().orElse(null)).m_9236_().m_5776_()) {
-											((Entity) world.m_6443_(VerylongstaffEntity.class, AABB.m_165882_(new Vec3(x, y, z), 39, 39, 39),
+											((Entity) world.m_6443_(VerylongstaffEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40),
 													e -> true).stream()
 													.sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
