@@ -104,10 +104,9 @@ public class DarkFateTransformationProcedure {
 				ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
 				// A new stack already holds one item, so this only pins the count.
 				_setstack.m_41764_(1);
+				_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
 			// When a Plagg is within 15 blocks this lookup over a 300-block box finds one, and the
 			// nearest one is the one removed; the check and the removal each repeat the same query
 			// and sort.
@@ -227,10 +226,9 @@ public class DarkFateTransformationProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraculousBlockModItems.YO_YO.get());
 				_setstack.m_41764_(1);
+				_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
 			// Finds the nearest Tikki within the 300-block box. The 15-block check above means one
 			// is present, and it is removed only on the server side.
 			if (!(world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3((double) x, (double) y, (double) z), 300, 300, 300), e -> true).stream().sorted(new Object() {
