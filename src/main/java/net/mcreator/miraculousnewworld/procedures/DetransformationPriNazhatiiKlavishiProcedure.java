@@ -22,11 +22,12 @@ public class DetransformationPriNazhatiiKlavishiProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity reads as an empty stack, which matches no helmet, so it passes this
-		// test and every equality test below fails. Only three combined helmets are excluded here.
-		// SCARA_NOIR and SHADY_NOIR still enter this block but match neither helmet list.
+		// test and every equality test below fails. All five combined helmets are excluded here.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != MiraculousBlockModItems.BUG_NOIR_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != MiraculousBlockModItems.MISTER_NOIR_HELMET.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != MiraculousBlockModItems.DARK_FATE_HELMET.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != MiraculousBlockModItems.DARK_FATE_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != MiraculousBlockModItems.SCARA_NOIR_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != MiraculousBlockModItems.SHADY_NOIR_HELMET.get()) {
 			// A press while only the ladybug effect is active removes it instead of detransforming
 			// again. When both effects are present, neither this branch nor the else-if does
 			// anything.
