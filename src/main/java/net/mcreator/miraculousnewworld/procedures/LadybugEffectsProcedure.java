@@ -15,9 +15,9 @@ public class LadybugEffectsProcedure {
 		// yoyoX/Y/Z is added to the current motion on every call. For example, motion (0.1, 0, 0)
 		// with yoyo (0.5, 0.2, 0) becomes (0.6, 0.2, 0).
 		if (0 != (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyoN) {
-			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ + (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyoX,
-					entity.m_20154_().f_82480_ + (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyoY,
-					entity.m_20154_().f_82481_ + (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyoZ));
+			entity.m_20256_(new Vec3(entity.m_20184_().f_82479_ + (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyoX,
+					entity.m_20184_().f_82480_ + (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyoY,
+					entity.m_20184_().f_82481_ + (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyoZ));
 			{
 				// The counter drops by one per call. Because the check is != 0, a value that is
 				// not a whole number, or is negative, would never land on zero.
