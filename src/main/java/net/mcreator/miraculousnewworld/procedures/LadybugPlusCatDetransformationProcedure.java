@@ -55,7 +55,7 @@ public class LadybugPlusCatDetransformationProcedure {
 		if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables()))
 				.main_miraculous.equals("ladybug")) {
 			// lb_suit_preference picks the suit: 1 LADYBUG, 2 MISTERBUG, 3 SCARABELLA, 4
-			// SCARLET_FATE, 5 SCARLET_HOOD, 6 RED_BEETLE, 7 TOXICBUG. Any other value equips
+			// SCARLET_FATE, 5 SCARLET_HOOD, 6 RED_BEETLE, 7 TOXICBUG, 8 BEETLESPOT, 9 LADYBUG. Any other value equips
 			// nothing, plays no particles or sound and strips no items. Everything after the chain
 			// still runs, though. The queued enchant then lands on whatever armour is already
 			// worn, and the cat item, the spawn and the message still happen.
@@ -437,7 +437,7 @@ public class LadybugPlusCatDetransformationProcedure {
 					}
 				}
 			} else if (((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables()))
-					.lb_suit_preference) == 7) {
+					.lb_suit_preference) == 8) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculousBlockModItems.BEETLESPOT_HELMET.get()));
 					_player.m_150109_().m_6596_();
@@ -486,7 +486,7 @@ public class LadybugPlusCatDetransformationProcedure {
 					}
 				}
 			} else if (((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables()))
-					.lb_suit_preference) == 7) {
+					.lb_suit_preference) == 9) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculousBlockModItems.LADYBUG_HELMET.get()));
 					_player.m_150109_().m_6596_();
