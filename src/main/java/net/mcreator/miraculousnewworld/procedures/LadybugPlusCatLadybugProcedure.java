@@ -146,11 +146,10 @@ public class LadybugPlusCatLadybugProcedure {
 						ItemStack _setstack = new ItemStack(MiraculousBlockModItems.YO_YO.get());
 						// The stack count is set to 1 explicitly before the item is handed over.
 						_setstack.m_41764_(1);
+						_setstack.m_41663_(Enchantments.f_44963_, 1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
-				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41663_(Enchantments.f_44963_, 1);
-				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41663_(Enchantments.f_44963_, 1);
 				// This lookup runs a second time inside the block below, so the same nearest
 				// TikkiEntity is searched for twice. The box here is 300 on each side, far larger
 				// than the 15-wide box that gated the branch. The entity found first is whichever
@@ -310,11 +309,10 @@ public class LadybugPlusCatLadybugProcedure {
 					if (_ent instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(MiraculousBlockModItems.YO_YO.get());
 						_setstack.m_41764_(1);
+						_setstack.m_41663_(Enchantments.f_44963_, 1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
-				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41663_(Enchantments.f_44963_, 1);
-				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41663_(Enchantments.f_44963_, 1);
 				if (!(world
 						.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream()
 						.sorted(new Object() {
@@ -458,11 +456,10 @@ public class LadybugPlusCatLadybugProcedure {
 					if (_ent instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(MiraculousBlockModItems.YO_YO.get());
 						_setstack.m_41764_(1);
+						_setstack.m_41663_(Enchantments.f_44963_, 1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
-				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41663_(Enchantments.f_44963_, 1);
-				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41663_(Enchantments.f_44963_, 1);
 				if (!(world
 						.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream()
 						.sorted(new Object() {
@@ -606,11 +603,10 @@ public class LadybugPlusCatLadybugProcedure {
 					if (_ent instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(MiraculousBlockModItems.YO_YO.get());
 						_setstack.m_41764_(1);
+						_setstack.m_41663_(Enchantments.f_44963_, 1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
-				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41663_(Enchantments.f_44963_, 1);
-				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41663_(Enchantments.f_44963_, 1);
 				if (!(world
 						.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream()
 						.sorted(new Object() {
@@ -754,11 +750,10 @@ public class LadybugPlusCatLadybugProcedure {
 					if (_ent instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(MiraculousBlockModItems.YO_YO.get());
 						_setstack.m_41764_(1);
+						_setstack.m_41663_(Enchantments.f_44963_, 1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
-				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41663_(Enchantments.f_44963_, 1);
-				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41663_(Enchantments.f_44963_, 1);
 				if (!(world
 						.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream()
 						.sorted(new Object() {
