@@ -123,15 +123,15 @@ public class LadybugScrollPriShchielchkiePKMProcedure {
 					}
 					// The active miraculous is given only in the last stage, so logging out or
 					// moving before 80 ticks still leaves the scroll spent. giveItemToPlayer drops
-					// the item if the inventory is full.
-					if (entity instanceof Player _player) {
+					// the item if the inventory is full. Only a player who still has an inactive
+					// one gets it.
+					if (entity instanceof Player _player && _player.m_150109_().m_36022_(p -> p.m_41720_() == MiraculousBlockModItems.INACTIVELADYBUGMIRACULOUS.get(), 0, _player.f_36095_.m_39730_()) > 0) {
 						ItemStack _setstack = new ItemStack(MiraculousBlockModItems.LADYBUGMIRACULOUSACTIVEC.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					// The inactive item is removed after the grant and is looked up by item type
-					// anywhere in the inventory, not in the hand. If it was moved away, the active
-					// one is still granted.
+					// anywhere in the inventory, not in the hand.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiraculousBlockModItems.INACTIVELADYBUGMIRACULOUS.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
