@@ -22,6 +22,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -166,6 +168,9 @@ class TransformationTest {
 		assertSame(MiraculousBlockModItems.BUG_NOIR_BOOTS.get(), s.player.m_6844_(EquipmentSlot.FEET).m_41720_());
 		assertTrue(CuriosApi.getCuriosHelper().findCurios(s.player, MiraculousBlockModItems.CAT_MIRACULOUS_BLACK.get()).isEmpty());
 		assertTrue(near(s, PlaggEntity.class).isEmpty());
+		ItemStack staff = s.player.m_150109_().f_35974_.get(0);
+		assertSame(MiraculousBlockModItems.CAT_STAFF.get(), staff.m_41720_());
+		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44963_, staff));
 		key(s, GLFW.GLFW_KEY_K);
 		s.ticks(42);
 		assertSame(MiraculousBlockModItems.LADYBUG_HELMET.get(), s.player.m_6844_(EquipmentSlot.HEAD).m_41720_());

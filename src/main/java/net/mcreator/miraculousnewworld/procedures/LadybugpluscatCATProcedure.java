@@ -125,10 +125,9 @@ public class LadybugpluscatCATProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
 					_setstack.m_41764_(1);
+					_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
 				// This searches a much larger 300x300x300 box than the 15-block trigger check and
 				// picks the PlaggEntity closest to the point by squared distance. The search is
 				// run once for the side check and again for the removal, so both calls must keep
@@ -256,10 +255,9 @@ public class LadybugpluscatCATProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
 					_setstack.m_41764_(1);
+					_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
 				// The nearest PlaggEntity within the 300-block box is looked up twice, once for
 				// the side check and once for the removal. Both lookups must stay identical.
 				if (!((Entity) world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
@@ -374,10 +372,9 @@ public class LadybugpluscatCATProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
 					_setstack.m_41764_(1);
+					_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
 				// The nearest PlaggEntity in the 300-block box is found twice with the same query.
 				if (!((Entity) world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -490,10 +487,9 @@ public class LadybugpluscatCATProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
 					_setstack.m_41764_(1);
+					_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
 				// The nearest PlaggEntity in the 300-block box is found twice with the same query.
 				if (!((Entity) world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -611,10 +607,9 @@ public class LadybugpluscatCATProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
 				_setstack.m_41764_(1);
+				_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
 			// The nearest PlaggEntity in the 300-block box is found twice with the same query.
 			if (!((Entity) world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
