@@ -166,10 +166,11 @@ public class MiraculousActivationProcedure {
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				// The active miraculous is given before the inactive one is removed. If the
-				// inventory is full, giveItemToPlayer drops the stack at the player instead of
-				// losing it.
-				if (entity instanceof Player _player) {
+				// The active miraculous is given before the inactive one is removed, and only while
+				// the player still has an inactive one. If the inventory is full, giveItemToPlayer
+				// drops the stack at the player instead of losing it.
+				if (entity instanceof Player _player && _player.m_150109_().m_36022_(
+						_stkprov -> _stkprov.m_41720_() == MiraculousBlockModItems.INACTIVELADYBUGMIRACULOUS.get(), 0, _player.f_36095_.m_39730_()) > 0) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.LADYBUGMIRACULOUSACTIVEC.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -177,8 +178,7 @@ public class MiraculousActivationProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousBlockModItems.INACTIVELADYBUGMIRACULOUS.get());
 					// Removes at most one inactive miraculous, matched by item type only, from
-					// anywhere in the inventory including the crafting grid. If the player no
-					// longer has one, the active item is still granted.
+					// anywhere in the inventory including the crafting grid.
 					_player.m_150109_().m_36022_(
 							_stkprov -> ((_stktoremove.m_41720_() == _stkprov.m_41720_())), (int) (1),
 							_player.f_36095_.m_39730_());
