@@ -108,10 +108,9 @@ public class MisterNoirTransformationProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
 				_setstack.m_41764_(1);
+				_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
 			// This looks for the Plagg closest to (x, y, z), sorted by squared distance, in a box
 			// 300 blocks wide. It only removes it on the server side. The query runs a second time
 			// to get the entity to remove, and it returns the same one as long as nothing moves or
@@ -233,10 +232,9 @@ public class MisterNoirTransformationProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraculousBlockModItems.YO_YO.get());
 				_setstack.m_41764_(1);
+				_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
 			// The nearest Tikki within the 300-block box is discarded on the server only. The
 			// second query is expected to return the same entity as the first.
 			if (!(world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).stream().sorted(new Object() {
