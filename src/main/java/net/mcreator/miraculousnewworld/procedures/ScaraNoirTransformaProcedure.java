@@ -102,10 +102,9 @@ public class ScaraNoirTransformaProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MiraculousBlockModItems.CAT_STAFF.get());
 				_setstack.m_41764_(1);
+				_setstack.m_41663_(Enchantments.f_44963_, 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(entity instanceof LivingEntity _entGetHeldItem ? _entGetHeldItem.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
-			(entity instanceof LivingEntity _entGetHeldItem ? _entGetHeldItem.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 			// Remove the nearest Plagg on the server side
 			if (!world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 300, (double) 300, (double) 300), e -> true).stream().sorted(new Object() {
 				// Sorts by squared distance from x, y, z, so the first element is the closest
@@ -214,10 +213,9 @@ public class ScaraNoirTransformaProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MiraculousBlockModItems.YO_YO.get());
 				_setstack.m_41764_(1);
+				_setstack.m_41663_(Enchantments.f_44963_, 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(entity instanceof LivingEntity _entGetHeldItem ? _entGetHeldItem.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
-			(entity instanceof LivingEntity _entGetHeldItem ? _entGetHeldItem.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 			// Remove the nearest Tikki on the server side
 			if (!world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 300, (double) 300, (double) 300), e -> true).stream().sorted(new Object() {
 				// Picks the Tikki with the least squared distance within 150 blocks each way of x,
