@@ -26,14 +26,14 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
             return;
         // Fill the open menu's slots 0-7 with the yoyo items stored in the player variables
         if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
-            // The anonymous object only wraps a read of the stored field. It adds no logic beyond
-            // the capability lookup.
+            // The anonymous object only wraps a read of the stored field and copies it. It adds no
+            // logic beyond the capability lookup and the copy.
             ItemStack _setstack = (new Object() {
                 public ItemStack getItemStack() {
                     // When the player has no PLAYER_VARIABLES_CAPABILITY, orElse builds a fresh
                     // PlayerVariables on every call. The value then comes from that throwaway
                     // instance, and nothing written to it is kept.
-                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo0item;
+                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo0item.m_41777_();
                 }
             }.getItemStack());
             // Slot 0 reads the count from the field spelled yoyo0numver, while every other slot
@@ -50,7 +50,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
         if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
             ItemStack _setstack = (new Object() {
                 public ItemStack getItemStack() {
-                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo1item;
+                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo1item.m_41777_();
                 }
             }.getItemStack());
             _setstack.m_41764_((int) (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo1number);
@@ -61,7 +61,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
         if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
             ItemStack _setstack = (new Object() {
                 public ItemStack getItemStack() {
-                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo2item;
+                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo2item.m_41777_();
                 }
             }.getItemStack());
             _setstack.m_41764_((int) (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo2number);
@@ -72,7 +72,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
         if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
             ItemStack _setstack = (new Object() {
                 public ItemStack getItemStack() {
-                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo3item;
+                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo3item.m_41777_();
                 }
             }.getItemStack());
             _setstack.m_41764_((int) (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo3number);
@@ -83,7 +83,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
         if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
             ItemStack _setstack = (new Object() {
                 public ItemStack getItemStack() {
-                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo4item;
+                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo4item.m_41777_();
                 }
             }.getItemStack());
             _setstack.m_41764_((int) (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo4number);
@@ -94,7 +94,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
         if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
             ItemStack _setstack = (new Object() {
                 public ItemStack getItemStack() {
-                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo5item;
+                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo5item.m_41777_();
                 }
             }.getItemStack());
             _setstack.m_41764_((int) (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo5number);
@@ -105,7 +105,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
         if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
             ItemStack _setstack = (new Object() {
                 public ItemStack getItemStack() {
-                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo6item;
+                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo6item.m_41777_();
                 }
             }.getItemStack());
             _setstack.m_41764_((int) (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo6number);
@@ -116,7 +116,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
         if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
             ItemStack _setstack = (new Object() {
                 public ItemStack getItemStack() {
-                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo7item;
+                    return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo7item.m_41777_();
                 }
             }.getItemStack());
             _setstack.m_41764_((int) (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo7number);
@@ -135,7 +135,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
                 // The value must be final because the lambda below captures it.
                 final ItemStack _setstack = (new Object() {
                     public ItemStack getItemStack() {
-                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo0item;
+                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo0item.m_41777_();
                     }
                 }.getItemStack());
                 // The handler slot index matches the menu key used for the same stored item, 0 for
@@ -164,7 +164,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
                 ItemStack _isc = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_;
                 final ItemStack _setstack = (new Object() {
                     public ItemStack getItemStack() {
-                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo1item;
+                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo1item.m_41777_();
                     }
                 }.getItemStack());
                 // Slot 1 uses the same sequence as slot 0: read yoyo1item, set its count from
@@ -182,7 +182,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
                 ItemStack _isc = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_;
                 final ItemStack _setstack = (new Object() {
                     public ItemStack getItemStack() {
-                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo2item;
+                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo2item.m_41777_();
                     }
                 }.getItemStack());
                 // Slot 2 mirrors the menu's key 2 and pairs yoyo2item with yoyo2number.
@@ -199,7 +199,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
                 ItemStack _isc = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_;
                 final ItemStack _setstack = (new Object() {
                     public ItemStack getItemStack() {
-                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo3item;
+                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo3item.m_41777_();
                     }
                 }.getItemStack());
                 // Slot 3 mirrors the menu's key 3 and pairs yoyo3item with yoyo3number.
@@ -216,7 +216,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
                 ItemStack _isc = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_;
                 final ItemStack _setstack = (new Object() {
                     public ItemStack getItemStack() {
-                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo4item;
+                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo4item.m_41777_();
                     }
                 }.getItemStack());
                 // Slot 4 mirrors the menu's key 4 and pairs yoyo4item with yoyo4number.
@@ -233,7 +233,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
                 ItemStack _isc = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_;
                 final ItemStack _setstack = (new Object() {
                     public ItemStack getItemStack() {
-                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo5item;
+                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo5item.m_41777_();
                     }
                 }.getItemStack());
                 // Slot 5 mirrors the menu's key 5 and pairs yoyo5item with yoyo5number.
@@ -250,7 +250,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
                 ItemStack _isc = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_;
                 final ItemStack _setstack = (new Object() {
                     public ItemStack getItemStack() {
-                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo6item;
+                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo6item.m_41777_();
                     }
                 }.getItemStack());
                 // Slot 6 mirrors the menu's key 6 and pairs yoyo6item with yoyo6number.
@@ -267,7 +267,7 @@ public class YoyoOpenGUIPriOtkrytiiIntierfieisaProcedure {
                 ItemStack _isc = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_;
                 final ItemStack _setstack = (new Object() {
                     public ItemStack getItemStack() {
-                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo7item;
+                        return (entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).yoyo7item.m_41777_();
                     }
                 }.getItemStack());
                 // Slot 7 is the last index written. Adding a ninth stored item needs a new menu
