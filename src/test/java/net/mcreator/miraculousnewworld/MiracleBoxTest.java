@@ -95,4 +95,15 @@ class MiracleBoxTest {
 		assertSame(MiraculousBlockModItems.RUBY.get(), dropped.get(0).m_41720_());
 		assertEquals(5, dropped.get(0).m_41613_());
 	}
+
+	@Test
+	void aBoxBrokenWhileItIsOpenClosesItsMenu() {
+		Session s = new Session();
+		rightClickBox(s, new ItemStack(MiraculousBlockModItems.CAT_MIRACLE_BOX.get()));
+		rightClickBox(s, ItemStack.f_41583_);
+		s.ticks(1);
+		s.player.m_9236_().m_46961_(BOX, true);
+		s.ticks(1);
+		assertSame(s.player.f_36095_, s.player.f_36096_);
+	}
 }

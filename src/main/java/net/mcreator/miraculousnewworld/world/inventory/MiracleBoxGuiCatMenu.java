@@ -33,6 +33,7 @@ public class MiracleBoxGuiCatMenu extends AbstractContainerMenu implements Suppl
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private BlockEntity boundBlockEntity = null;
 
 	public MiracleBoxGuiCatMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MiraculousBlockModMenus.MIRACLE_BOX_GUI_CAT.get(), id);
@@ -49,6 +50,7 @@ public class MiracleBoxGuiCatMenu extends AbstractContainerMenu implements Suppl
 				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundBlockEntity = boundBlockEntity;
 				});
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 160, 70)));
@@ -62,6 +64,8 @@ public class MiracleBoxGuiCatMenu extends AbstractContainerMenu implements Suppl
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound)
+			return this.world.m_7702_(new BlockPos(x, y, z)) == this.boundBlockEntity && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64.0;
 		return true;
 	}
 
