@@ -36,6 +36,7 @@ public class MiracleBoxGuiClassicMenu extends AbstractContainerMenu implements S
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity = null;
 	// The open procedure reads the player's open menu, which is this one only once it is set,
 	// so it runs on the first player tick with this menu open.
 	private boolean opened = false;
@@ -50,7 +51,7 @@ public class MiracleBoxGuiClassicMenu extends AbstractContainerMenu implements S
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			BlockEntity boundBlockEntity = this.world.m_7702_(pos);
+			this.boundBlockEntity = this.world.m_7702_(pos);
 			if (boundBlockEntity != null)
 				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
@@ -67,6 +68,8 @@ public class MiracleBoxGuiClassicMenu extends AbstractContainerMenu implements S
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.boundBlockEntity != null)
+			return this.world.m_7702_(new BlockPos(x, y, z)) == this.boundBlockEntity && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64.0;
 		return true;
 	}
 
