@@ -151,12 +151,16 @@ public class CatScrollPriShchielchkiePKMProcedure {
 
                // The active item is given before the inactive one is removed, so for that moment
                // the player holds both; giveItemToPlayer drops it in the world if the inventory is
-               // full.
+               // full. Only a player who still has an inactive one gets it.
                if (entity instanceof Player) {
                   Player player = (Player)entity;
-                  ItemStack setStack = new ItemStack((ItemLike)MiraculousBlockModItems.CAT_MIRACULOUS_ACTIVE.get());
-                  setStack.m_41764_(1);
-                  ItemHandlerHelper.giveItemToPlayer(player, setStack);
+                  if (player.m_150109_().m_36022_((stack) -> {
+                     return stack.m_41720_() == MiraculousBlockModItems.CAT_MIRACULOUS_INACTIVE.get();
+                  }, 0, player.f_36095_.m_39730_()) > 0) {
+                     ItemStack setStack = new ItemStack((ItemLike)MiraculousBlockModItems.CAT_MIRACULOUS_ACTIVE.get());
+                     setStack.m_41764_(1);
+                     ItemHandlerHelper.giveItemToPlayer(player, setStack);
+                  }
                }
 
                // Removes one more inactive miraculous at tick 80, separately from the item removed
