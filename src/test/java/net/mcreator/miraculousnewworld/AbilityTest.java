@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** J9 first ability (G) for the Ladybug, Cat and unified suits; J10 the second-ability key (H); J11 the timer a power starts. */
+/** The first ability (G) for the Ladybug, Cat and unified suits, the second-ability key (H) and the timer a power starts. */
 class AbilityTest {
 	/** The yo-yo the suit put in the off hand goes to the main hand, as the swap-hands key does. */
 	static void yoyoInHand(Session s) {

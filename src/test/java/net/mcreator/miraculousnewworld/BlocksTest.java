@@ -22,7 +22,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** J30: the mod's blocks placed with their item, mined, and the trampoline. */
+/** The mod's blocks placed with their item, mined, and the trampoline. */
 class BlocksTest {
 	private static BlockPos placeOnTop(Session s, Item blockItem, BlockPos ground) {
 		return placeOnTop(s, blockItem, ground, Blocks.f_50069_, 1);

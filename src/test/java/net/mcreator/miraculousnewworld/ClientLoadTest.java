@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/** J1, client part: what the client setup events collect can be used. */
+/** What the client setup events collect can be used. */
 class ClientLoadTest {
 	@Test
 	void everyModelBakesEveryRendererBuildsAndTheKeysAreRegistered() throws Exception {

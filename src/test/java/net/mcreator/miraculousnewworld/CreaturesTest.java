@@ -33,7 +33,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J24: spawn eggs, the creatures' tick and attack procedures, kwamis, and the Dest's charge. */
+/** Spawn eggs, the creatures' tick and attack procedures, kwamis, and the Dest's charge. */
 class CreaturesTest {
 	/** Right-clicks the top of a stone block with the egg; returns what it spawned. */
 	private static Entity useEgg(Session s, Item egg, BlockPos ground) {

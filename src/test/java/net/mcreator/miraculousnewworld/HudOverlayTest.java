@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import org.junit.jupiter.api.Test;
 
-/** J11 and J25: the HUD overlays of the detransformation timers and of the blinding flash. */
+/** The HUD overlays of the detransformation timers and of the blinding flash. */
 class HudOverlayTest {
 	static List<ResourceLocation> hud(Session s) {
 		GuiGraphics.BLITS.clear();

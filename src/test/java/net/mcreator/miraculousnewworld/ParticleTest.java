@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 import top.theillusivec4.curios.api.CuriosApi;
 
-/** J26: the particles the mod sends are made on the client by its own particle classes. */
+/** The particles the mod sends are made on the client by its own particle classes. */
 class ParticleTest {
 	@Test
 	void aTransformationsParticlesAreMadeByTheModsParticleClasses() {

@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J15 and J16: the thrown yo-yo hitting a block or an entity, and the yo-yo and cat shields. */
+/** The thrown yo-yo hitting a block or an entity, and the yo-yo and cat shields. */
 class ProjectilesTest {
 	/** Holds right-click with the item in the main hand, then lets go; returns what was thrown. */
 	private static Entity throwHeld(Session s, ServerPlayer player, Item item) {

@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 import top.theillusivec4.curios.api.CuriosApi;
 
-/** J7 (drawing side) and J27: what a frame draws of a worn suit, a worn jewel and a player mid-transformation. */
+/** What a frame draws of a worn suit, a worn jewel and a player mid-transformation. */
 class SuitDrawingTest {
 	/** The boxes drawn by one frame of the client, sorted. */
 	static List<String> frame(Session s) {

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 import top.theillusivec4.curios.api.CuriosApi;
 
-/** J7, J8, J12, J13: the transformation keys (Z, K, U, O) of a player wearing a jewel in a Curios slot. */
+/** The transformation keys (Z, K, U, O) of a player wearing a jewel in a Curios slot. */
 class TransformationTest {
 	/** The mod names no Curios slot id (no item procedure, no curios tag file): the earrings go in "curio", the ring in "ring". */
 	static void wear(Session s, Item jewel, EntityType<?> kwami) {

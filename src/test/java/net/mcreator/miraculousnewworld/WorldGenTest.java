@@ -21,7 +21,7 @@ import net.minecraftforge.common.world.ForgeBiomeModifiers.AddFeaturesBiomeModif
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J29: the features of MiraculousBlockModFeatures placed through the mod's world-gen data files. */
+/** The features of MiraculousBlockModFeatures placed through the mod's world-gen data files. */
 class WorldGenTest {
 	private static RandomSource seeded(long seed) {
 		Random r = new Random(seed);
