@@ -33,10 +33,10 @@ public class BarrierofDarknessKazhdyiTikVoVriemiaEffiektaProcedure {
 		i = Math.random() * 12;
 		betaincrement = 90;
 		// sphere of particles around the caster
-		for (int index0 = 0; index0 < (int) (30); index0++) {
+		for (int index0 = 0; index0 < 30; index0++) {
 			// Each inner pass steps the vertical angle by 12 degrees from 90, giving 12 points (90
 			// to 222 degrees); it is reset to 90 after every ring.
-			for (int index1 = 0; index1 < (int) (12); index1++) {
+			for (int index1 = 0; index1 < 12; index1++) {
 				// Spherical coordinates: horizontal angle i, vertical angle betaincrement; at
 				// betaincrement 90 the cosine is 0, so the first point sits at y + 1 - 3 = y - 2.
 				world.m_7106_(ParticleTypes.f_123765_, x - radius * Math.cos(Math.toRadians(betaincrement)) * Math.sin(Math.toRadians(i)), y + 1 - radius * Math.sin(Math.toRadians(betaincrement)),

@@ -234,7 +234,7 @@ public class CatDetransformProcProcedure {
 									// Removes at most one item whose Item matches, searching the
 									// main inventory and the crafting grid. NBT and count are
 									// ignored in the match.
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							}
 							// Repeats the removal 1 tick later. Together with the 2-tick copy,
@@ -243,7 +243,7 @@ public class CatDetransformProcProcedure {
 								if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_item")))) {
 									if (lineareffectTargetEntityIterator instanceof Player _player) {
 										final ItemStack _stktoremove = itemstackiterator;
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 								}
 							});
@@ -253,7 +253,7 @@ public class CatDetransformProcProcedure {
 								if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_item")))) {
 									if (lineareffectTargetEntityIterator instanceof Player _player) {
 										final ItemStack _stktoremove = itemstackiterator;
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 								}
 							});
@@ -341,7 +341,7 @@ public class CatDetransformProcProcedure {
 							if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 								if (lineareffectTargetEntityIterator instanceof Player _player) {
 									final ItemStack _stktoremove = itemstackiterator;
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							}
 						}
@@ -407,7 +407,7 @@ public class CatDetransformProcProcedure {
 							if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 								if (lineareffectTargetEntityIterator instanceof Player _player) {
 									final ItemStack _stktoremove = itemstackiterator;
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							}
 						}
@@ -473,7 +473,7 @@ public class CatDetransformProcProcedure {
 							if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 								if (lineareffectTargetEntityIterator instanceof Player _player) {
 									final ItemStack _stktoremove = itemstackiterator;
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							}
 						}
@@ -539,7 +539,7 @@ public class CatDetransformProcProcedure {
 							if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 								if (lineareffectTargetEntityIterator instanceof Player _player) {
 									final ItemStack _stktoremove = itemstackiterator;
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							}
 						}
@@ -605,7 +605,7 @@ public class CatDetransformProcProcedure {
 							if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 								if (lineareffectTargetEntityIterator instanceof Player _player) {
 									final ItemStack _stktoremove = itemstackiterator;
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							}
 						}
@@ -671,7 +671,7 @@ public class CatDetransformProcProcedure {
 							if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 								if (lineareffectTargetEntityIterator instanceof Player _player) {
 									final ItemStack _stktoremove = itemstackiterator;
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							}
 						}
@@ -737,7 +737,7 @@ public class CatDetransformProcProcedure {
 							if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 								if (lineareffectTargetEntityIterator instanceof Player _player) {
 									final ItemStack _stktoremove = itemstackiterator;
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							}
 						}
@@ -802,7 +802,7 @@ public class CatDetransformProcProcedure {
 							if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 								if (lineareffectTargetEntityIterator instanceof Player _player) {
 									final ItemStack _stktoremove = itemstackiterator;
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							}
 						}
@@ -867,7 +867,7 @@ public class CatDetransformProcProcedure {
 							if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 								if (lineareffectTargetEntityIterator instanceof Player _player) {
 									final ItemStack _stktoremove = itemstackiterator;
-									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							}
 						}

@@ -178,16 +178,16 @@ public class CatNoirTransformationProcedure {
 			});
 			// enchant the suit pieces once they have been equipped
 			MiraculousBlockMod.queueServerWork(24, () -> {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 5);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, (int) 15);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 5);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, 15);
 			});
 			CatSoundProcedure.execute(world, x, y, z, entity);
 			// Only players receive the staff; a single staff is handed over, and giveItemToPlayer
@@ -225,32 +225,32 @@ public class CatNoirTransformationProcedure {
 			if (entity instanceof LivingEntity _living)
 				CuriosApi.getCuriosHelper().findCurios(_living, MiraculousBlockModItems.CAT_MIRACULOUS_WHITE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					stack.m_41774_((int) (1));
+					stack.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _living)
 				CuriosApi.getCuriosHelper().findCurios(_living, MiraculousBlockModItems.CAT_MIRACULOUS_PINK.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					stack.m_41774_((int) (1));
+					stack.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _living)
 				CuriosApi.getCuriosHelper().findCurios(_living, MiraculousBlockModItems.CAT_MIRACULOUS_MAGENTA.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					stack.m_41774_((int) (1));
+					stack.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _living)
 				CuriosApi.getCuriosHelper().findCurios(_living, MiraculousBlockModItems.CAT_MIRACULOUS_BLACK.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					stack.m_41774_((int) (1));
+					stack.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _living)
 				CuriosApi.getCuriosHelper().findCurios(_living, MiraculousBlockModItems.CAT_MIRACULOUS_BLUE.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					stack.m_41774_((int) (1));
+					stack.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _living)
 				CuriosApi.getCuriosHelper().findCurios(_living, MiraculousBlockModItems.CAT_MIRACULOUS_GREY.get()).forEach(n -> {
 					ItemStack stack = n.stack();
-					stack.m_41774_((int) (1));
+					stack.m_41774_(1);
 				});
 		}
 	}

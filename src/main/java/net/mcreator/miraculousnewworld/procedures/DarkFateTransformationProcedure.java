@@ -48,7 +48,7 @@ public class DarkFateTransformationProcedure {
 					// The player armour list is indexed from the feet: 0 is boots, 1 leggings, 2
 					// chestplate, 3 helmet. Writing the list directly skips the equip path used
 					// for other living entities.
-					_player.m_150109_().f_35975_.set((int) 3, (_setstack));
+					_player.m_150109_().f_35975_.set(3, (_setstack));
 					// Marks the inventory as changed so the new piece is synced.
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
@@ -61,7 +61,7 @@ public class DarkFateTransformationProcedure {
 			MiraculousBlockMod.queueServerWork(25, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.DARK_FATE_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set((int) 2, (_setstack));
+					_player.m_150109_().f_35975_.set(2, (_setstack));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculousBlockModItems.DARK_FATE_CHESTPLATE.get()));
@@ -71,14 +71,14 @@ public class DarkFateTransformationProcedure {
 			MiraculousBlockMod.queueServerWork(40, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.DARK_FATE_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set((int) 1, (_setstack));
+					_player.m_150109_().f_35975_.set(1, (_setstack));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousBlockModItems.DARK_FATE_LEGGINGS.get()));
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.DARK_FATE_BOOTS.get());
-					_player.m_150109_().f_35975_.set((int) 0, (_setstack));
+					_player.m_150109_().f_35975_.set(0, (_setstack));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousBlockModItems.DARK_FATE_BOOTS.get()));
@@ -87,16 +87,16 @@ public class DarkFateTransformationProcedure {
 			// Must run after the tick-40 task, or the leggings and boots would still be the old
 			// stacks. A non-living entity gets the empty stack, so it receives no enchantments.
 			MiraculousBlockMod.queueServerWork(45, () -> {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 5);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, (int) 10);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 5);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, 10);
 			});
 			// Only players receive the staff. If the inventory has no room, the helper is expected
 			// to drop it in the world.
@@ -104,7 +104,7 @@ public class DarkFateTransformationProcedure {
 				ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
 				// A new stack already holds one item, so this only pins the count.
 				_setstack.m_41764_(1);
-				_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
+				_setstack.m_41663_(Enchantments.f_44963_, 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// When a Plagg is within 15 blocks this lookup over a 300-block box finds one, and the
@@ -175,7 +175,7 @@ public class DarkFateTransformationProcedure {
 			MiraculousBlockMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.DARK_FATE_HELMET.get());
-					_player.m_150109_().f_35975_.set((int) 3, (_setstack));
+					_player.m_150109_().f_35975_.set(3, (_setstack));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousBlockModItems.DARK_FATE_HELMET.get()));
@@ -186,7 +186,7 @@ public class DarkFateTransformationProcedure {
 			MiraculousBlockMod.queueServerWork(25, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.DARK_FATE_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set((int) 2, (_setstack));
+					_player.m_150109_().f_35975_.set(2, (_setstack));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculousBlockModItems.DARK_FATE_CHESTPLATE.get()));
@@ -195,14 +195,14 @@ public class DarkFateTransformationProcedure {
 			MiraculousBlockMod.queueServerWork(40, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.DARK_FATE_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set((int) 1, (_setstack));
+					_player.m_150109_().f_35975_.set(1, (_setstack));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousBlockModItems.DARK_FATE_LEGGINGS.get()));
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.DARK_FATE_BOOTS.get());
-					_player.m_150109_().f_35975_.set((int) 0, (_setstack));
+					_player.m_150109_().f_35975_.set(0, (_setstack));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousBlockModItems.DARK_FATE_BOOTS.get()));
@@ -210,23 +210,23 @@ public class DarkFateTransformationProcedure {
 			});
 			// Runs after the tick-40 task so every stack it enchants is a new Dark Fate piece.
 			MiraculousBlockMod.queueServerWork(45, () -> {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 5);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, (int) 10);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 5);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, 10);
 			});
 			// Only players receive the yo-yo. If the inventory has no room, the helper is expected
 			// to drop it in the world.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraculousBlockModItems.YO_YO.get());
 				_setstack.m_41764_(1);
-				_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
+				_setstack.m_41663_(Enchantments.f_44963_, 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Finds the nearest Tikki within the 300-block box. The 15-block check above means one

@@ -58,24 +58,24 @@ public class LadybugEffectsProcedure {
 		// no particles.
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, (int) (5), (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 5, (false), (false)));
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, (int) (1), (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 1, (false), (false)));
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 40, (int) (0), (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 40, 0, (false), (false)));
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 40, (int) (0), (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 40, 0, (false), (false)));
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 40, (int) (2), (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 40, 2, (false), (false)));
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, (int) (1), (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 1, (false), (false)));
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 40, (int) (0), (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 40, 0, (false), (false)));
 	}
 }

@@ -108,16 +108,16 @@ public class LadybugpluscatCATProcedure {
 				// every slot gets the other two at level 1. Non-living entities fall back to the
 				// shared empty stack.
 				MiraculousBlockMod.queueServerWork(45, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 5);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, (int) 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 5);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, 10);
 				});
 				// The staff is handed over at once, not on the delay. A stack count of 1 is set
 				// explicitly. The give helper drops the item into the world if the inventory is
@@ -125,7 +125,7 @@ public class LadybugpluscatCATProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
 					_setstack.m_41764_(1);
-					_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
+					_setstack.m_41663_(Enchantments.f_44963_, 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// This searches a much larger 300x300x300 box than the 15-block trigger check and
@@ -159,32 +159,32 @@ public class LadybugpluscatCATProcedure {
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_WHITE.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_PINK.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_MAGENTA.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_BLACK.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_BLUE.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_GREY.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 			}
 		} else if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).BugNoir_Suit_pref == 2) {
@@ -241,21 +241,21 @@ public class LadybugpluscatCATProcedure {
 				// The enchanting runs at 45 ticks so it lands on the freshly placed Mister Noir
 				// pieces.
 				MiraculousBlockMod.queueServerWork(45, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 5);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, (int) 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 5);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, 10);
 				});
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
 					_setstack.m_41764_(1);
-					_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
+					_setstack.m_41663_(Enchantments.f_44963_, 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// The nearest PlaggEntity within the 300-block box is looked up twice, once for
@@ -281,32 +281,32 @@ public class LadybugpluscatCATProcedure {
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_WHITE.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_PINK.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_MAGENTA.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_BLACK.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_BLUE.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_GREY.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 			}
 		} else if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).BugNoir_Suit_pref == 3) {
@@ -358,21 +358,21 @@ public class LadybugpluscatCATProcedure {
 				});
 				// Enchants whatever occupies each slot at 45 ticks, so it must stay later than 40.
 				MiraculousBlockMod.queueServerWork(45, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 5);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, (int) 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 5);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, 10);
 				});
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
 					_setstack.m_41764_(1);
-					_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
+					_setstack.m_41663_(Enchantments.f_44963_, 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// The nearest PlaggEntity in the 300-block box is found twice with the same query.
@@ -396,32 +396,32 @@ public class LadybugpluscatCATProcedure {
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_WHITE.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_PINK.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_MAGENTA.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_BLACK.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_BLUE.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_GREY.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 			}
 		} else if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).BugNoir_Suit_pref == 4) {
@@ -473,21 +473,21 @@ public class LadybugpluscatCATProcedure {
 				});
 				// Runs after all pieces are placed, so the enchantments land on the new armour.
 				MiraculousBlockMod.queueServerWork(45, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 5);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, (int) 10);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 5);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, 10);
 				});
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
 					_setstack.m_41764_(1);
-					_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
+					_setstack.m_41663_(Enchantments.f_44963_, 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// The nearest PlaggEntity in the 300-block box is found twice with the same query.
@@ -511,32 +511,32 @@ public class LadybugpluscatCATProcedure {
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_WHITE.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_PINK.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_MAGENTA.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_BLACK.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_BLUE.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 				if (entity instanceof LivingEntity _living)
 					CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_GREY.get())).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
-						itemstackiterator.m_41774_((int) (1));
+						itemstackiterator.m_41774_(1);
 					});
 			}
 		} else if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousBlockModVariables.PlayerVariables())).BugNoir_Suit_pref == 5
@@ -592,22 +592,22 @@ public class LadybugpluscatCATProcedure {
 			// Runs five ticks after the last piece is placed, so the enchantments apply to the
 			// Shady Noir set.
 			MiraculousBlockMod.queueServerWork(45, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, (int) 5);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, (int) 10);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_, 5);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, 10);
 			});
 			// The staff is given immediately with a count of 1.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
 				_setstack.m_41764_(1);
-				_setstack.m_41663_(Enchantments.f_44963_, (int) 1);
+				_setstack.m_41663_(Enchantments.f_44963_, 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// The nearest PlaggEntity in the 300-block box is found twice with the same query.
@@ -632,32 +632,32 @@ public class LadybugpluscatCATProcedure {
 			if (entity instanceof LivingEntity _living)
 				CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_WHITE.get())).forEach(n -> {
 					ItemStack itemstackiterator = n.stack();
-					itemstackiterator.m_41774_((int) (1));
+					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _living)
 				CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_PINK.get())).forEach(n -> {
 					ItemStack itemstackiterator = n.stack();
-					itemstackiterator.m_41774_((int) (1));
+					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _living)
 				CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_MAGENTA.get())).forEach(n -> {
 					ItemStack itemstackiterator = n.stack();
-					itemstackiterator.m_41774_((int) (1));
+					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _living)
 				CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_BLACK.get())).forEach(n -> {
 					ItemStack itemstackiterator = n.stack();
-					itemstackiterator.m_41774_((int) (1));
+					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _living)
 				CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_BLUE.get())).forEach(n -> {
 					ItemStack itemstackiterator = n.stack();
-					itemstackiterator.m_41774_((int) (1));
+					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _living)
 				CuriosApi.getCuriosHelper().findCurios(_living, (MiraculousBlockModItems.CAT_MIRACULOUS_GREY.get())).forEach(n -> {
 					ItemStack itemstackiterator = n.stack();
-					itemstackiterator.m_41774_((int) (1));
+					itemstackiterator.m_41774_(1);
 				});
 		}
 		{

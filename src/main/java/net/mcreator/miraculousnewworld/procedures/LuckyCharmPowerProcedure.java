@@ -101,23 +101,23 @@ public class LuckyCharmPowerProcedure {
 														// items get enchanted instead.
 														MiraculousBlockMod.queueServerWork(3, () -> {
 															(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-																	.m_41663_(Enchantments.f_44963_, (int) 1);
+																	.m_41663_(Enchantments.f_44963_, 1);
 															(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-																	.m_41663_(Enchantments.f_44963_, (int) 1);
+																	.m_41663_(Enchantments.f_44963_, 1);
 															(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_,
-																	(int) 5);
+																	5);
 															(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-																	.m_41663_(Enchantments.f_44963_, (int) 1);
+																	.m_41663_(Enchantments.f_44963_, 1);
 															(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-																	.m_41663_(Enchantments.f_44963_, (int) 1);
+																	.m_41663_(Enchantments.f_44963_, 1);
 															(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_,
-																	(int) 1);
+																	1);
 															(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_,
-																	(int) 1);
-															(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-															(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+																	1);
+															(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+															(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 															(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-																	.m_41663_(Enchantments.f_44967_, (int) 10);
+																	.m_41663_(Enchantments.f_44967_, 10);
 														});
 														// The particles play only when the upgrade happens.
 														LadybugParticleProcedure.execute(world, x, y, z, entity);
@@ -142,77 +142,77 @@ public class LuckyCharmPowerProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModBlocks.TRAMPOLINE.get());
 					// The item is matched by type only, so enchanted or renamed copies also match.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (entity instanceof Player _player1 && _player1.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.BATH_BOMBS_BOX.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.BATH_BOMBS_BOX.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (entity instanceof Player _player2 && _player2.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_UMBRELLA.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_UMBRELLA.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (entity instanceof Player _player5 && _player5.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_PICKAXE.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_PICKAXE.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (entity instanceof Player _player6 && _player6.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_SPOON.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_SPOON.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (entity instanceof Player _player7 && _player7.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_SHOVEL.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_SHOVEL.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (entity instanceof Player _player8 && _player8.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_SWORD.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_SWORD.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (entity instanceof Player _player9 && _player9.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_HOE.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_HOE.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (entity instanceof Player _player10 && _player10.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_SCISSORS.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_SCISSORS.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (entity instanceof Player _player11 && _player11.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_AXE.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_AXE.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (entity instanceof Player _player12 && _player12.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_FISHING_ROD.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_FISHING_ROD.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (entity instanceof Player _player13 && _player13.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_MINI_BOX.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_MINI_BOX.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (entity instanceof Player _player14 && _player14.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.PLASTIC_BAG.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.PLASTIC_BAG.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (entity instanceof Player _player15 && _player15.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.BAKERPEEL.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.BAKERPEEL.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (entity instanceof Player _player16 && _player16.m_150109_().m_36063_(new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_BOW.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.LUCKY_CHARM_BOW.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// The announcement, the reward, the sound and the particles run 2 ticks later. The

@@ -180,7 +180,7 @@ public class MiraculousActivationProcedure {
 					// Removes at most one inactive miraculous, matched by item type only, from
 					// anywhere in the inventory including the crafting grid.
 					_player.m_150109_().m_36022_(
-							_stkprov -> ((_stktoremove.m_41720_() == _stkprov.m_41720_())), (int) (1),
+							_stkprov -> ((_stktoremove.m_41720_() == _stkprov.m_41720_())), 1,
 							_player.f_36095_.m_39730_());
 				}
 			});

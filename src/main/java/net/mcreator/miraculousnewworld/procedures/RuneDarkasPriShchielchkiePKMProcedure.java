@@ -68,7 +68,7 @@ public class RuneDarkasPriShchielchkiePKMProcedure {
 			ItemStack _setstack = new ItemStack(MiraculousBlockModItems.RUNE_DARKAS.get());
 			// Takes one item of the rune type from the inventory, matched by item only, so NBT is
 			// ignored.
-			_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

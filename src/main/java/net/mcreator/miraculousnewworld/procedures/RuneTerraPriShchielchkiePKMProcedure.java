@@ -77,7 +77,7 @@ public class RuneTerraPriShchielchkiePKMProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MiraculousBlockModItems.RUNE_TERRA.get());
 			// Consumes one rune of this type, matched by item only.
-			_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

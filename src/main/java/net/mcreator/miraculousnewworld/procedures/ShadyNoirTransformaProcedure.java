@@ -125,32 +125,32 @@ public class ShadyNoirTransformaProcedure {
 			if (entity instanceof LivingEntity check8)
 				CuriosApi.getCuriosHelper().findCurios(check8, MiraculousBlockModItems.CAT_MIRACULOUS_WHITE.get()).forEach((retval) -> {
 					ItemStack st = retval.stack();
-					st.m_41774_((int) (1));
+					st.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity check9)
 				CuriosApi.getCuriosHelper().findCurios(check9, MiraculousBlockModItems.CAT_MIRACULOUS_PINK.get()).forEach((retval) -> {
 					ItemStack st = retval.stack();
-					st.m_41774_((int) (1));
+					st.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity check10)
 				CuriosApi.getCuriosHelper().findCurios(check10, MiraculousBlockModItems.CAT_MIRACULOUS_MAGENTA.get()).forEach((retval) -> {
 					ItemStack st = retval.stack();
-					st.m_41774_((int) (1));
+					st.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity check11)
 				CuriosApi.getCuriosHelper().findCurios(check11, MiraculousBlockModItems.CAT_MIRACULOUS_BLACK.get()).forEach((retval) -> {
 					ItemStack st = retval.stack();
-					st.m_41774_((int) (1));
+					st.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity check12)
 				CuriosApi.getCuriosHelper().findCurios(check12, MiraculousBlockModItems.CAT_MIRACULOUS_BLUE.get()).forEach((retval) -> {
 					ItemStack st = retval.stack();
-					st.m_41774_((int) (1));
+					st.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity check13)
 				CuriosApi.getCuriosHelper().findCurios(check13, MiraculousBlockModItems.CAT_MIRACULOUS_GREY.get()).forEach((retval) -> {
 					ItemStack st = retval.stack();
-					st.m_41774_((int) (1));
+					st.m_41774_(1);
 				});
 		} else if (!world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).isEmpty()) {
 			ArmourSaveProcedure.execute(entity);
@@ -229,37 +229,37 @@ public class ShadyNoirTransformaProcedure {
 			if (entity instanceof LivingEntity check28)
 				CuriosApi.getCuriosHelper().findCurios(check28, MiraculousBlockModItems.LADYBUGMIRACULOUSBLACKC.get()).forEach((retval) -> {
 					ItemStack st = retval.stack();
-					st.m_41774_((int) (1));
+					st.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity check29)
 				CuriosApi.getCuriosHelper().findCurios(check29, MiraculousBlockModItems.LADYBUGMIRACULOUSWHITEC.get()).forEach((retval) -> {
 					ItemStack st = retval.stack();
-					st.m_41774_((int) (1));
+					st.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity check30)
 				CuriosApi.getCuriosHelper().findCurios(check30, MiraculousBlockModItems.LADYBUGMIRACULOUSORANGEC.get()).forEach((retval) -> {
 					ItemStack st = retval.stack();
-					st.m_41774_((int) (1));
+					st.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity check31)
 				CuriosApi.getCuriosHelper().findCurios(check31, MiraculousBlockModItems.LADYBUGMIRACULOUSREDC.get()).forEach((retval) -> {
 					ItemStack st = retval.stack();
-					st.m_41774_((int) (1));
+					st.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity check32)
 				CuriosApi.getCuriosHelper().findCurios(check32, MiraculousBlockModItems.LADYBUGMIRACULOUSNEONC.get()).forEach((retval) -> {
 					ItemStack st = retval.stack();
-					st.m_41774_((int) (1));
+					st.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity check33)
 				CuriosApi.getCuriosHelper().findCurios(check33, MiraculousBlockModItems.LADYBUGMIRACULOUSPINKEMO.get()).forEach((retval) -> {
 					ItemStack st = retval.stack();
-					st.m_41774_((int) (1));
+					st.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity check34)
 				CuriosApi.getCuriosHelper().findCurios(check34, MiraculousBlockModItems.LADYBUGMIRACULOUSPINK.get()).forEach((retval) -> {
 					ItemStack st = retval.stack();
-					st.m_41774_((int) (1));
+					st.m_41774_(1);
 				});
 		}
 	}
