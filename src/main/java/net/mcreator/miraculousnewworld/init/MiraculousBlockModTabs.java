@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,39 +30,39 @@ public class MiraculousBlockModTabs {
 	public static final RegistryObject<CreativeModeTab> MIRACULOUS_BLOCK = REGISTRY.register("miraculous_block",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.miraculous_block.miraculous_block")).m_257737_(
-							() -> new ItemStack((ItemLike) MiraculousBlockModItems.LADYBUGMIRACULOUSACTIVEC.get()))
+							() -> new ItemStack(MiraculousBlockModItems.LADYBUGMIRACULOUSACTIVEC.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.LADYBUGMIRACULOUSACTIVEC.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.CAT_MIRACULOUS_ACTIVE.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.ESSENCEOFCREATION.get());
+						tabData.m_246326_(MiraculousBlockModItems.LADYBUGMIRACULOUSACTIVEC.get());
+						tabData.m_246326_(MiraculousBlockModItems.CAT_MIRACULOUS_ACTIVE.get());
+						tabData.m_246326_(MiraculousBlockModItems.ESSENCEOFCREATION.get());
 						// Blocks are added through their item form, so each block needs a
 						// registered BlockItem. Without one, this line adds air or fails.
-						tabData.m_246326_(((Block) MiraculousBlockModBlocks.CRYSTALINFUSIONTABLE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.GRIMOIR.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.RUBY.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.ESSENCE_OF_DESTRUCTION.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.BICOLOR_TURMALINE.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.WATERMELON_TOURMALINE.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.BICOLOR_TOURMALINE_2.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.LADYBUGWING.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.DISTORTED_ROD.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.EARRINGS_BLANK_HELMET.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.RING_BLANK.get());
-						tabData.m_246326_(((Block) MiraculousBlockModBlocks.RUBY_ORE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.RUNE_AQUA.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.RUNE_IGNIS.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.RUNE_AEROS.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.RUNE_TERRA.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.RUNE_LUMINOS.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.RUNE_DARKAS.get());
-						tabData.m_246326_(((Block) MiraculousBlockModBlocks.TOURMALINE_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) MiraculousBlockModBlocks.CHALKCIRCLELADYBUG.get()).m_5456_());
-						tabData.m_246326_(((Block) MiraculousBlockModBlocks.CHALK_CIRCLE_CAT.get()).m_5456_());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.CAT_MIRACULOUS_INACTIVE.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.INACTIVELADYBUGMIRACULOUS.get());
-						tabData.m_246326_(((Block) MiraculousBlockModBlocks.CLASSIS_MIRACLE_BOX.get()).m_5456_());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.LADYBUG_SCROLL.get());
-						tabData.m_246326_((ItemLike) MiraculousBlockModItems.CAT_SCROLL.get());
+						tabData.m_246326_(MiraculousBlockModBlocks.CRYSTALINFUSIONTABLE.get().m_5456_());
+						tabData.m_246326_(MiraculousBlockModItems.GRIMOIR.get());
+						tabData.m_246326_(MiraculousBlockModItems.RUBY.get());
+						tabData.m_246326_(MiraculousBlockModItems.ESSENCE_OF_DESTRUCTION.get());
+						tabData.m_246326_(MiraculousBlockModItems.BICOLOR_TURMALINE.get());
+						tabData.m_246326_(MiraculousBlockModItems.WATERMELON_TOURMALINE.get());
+						tabData.m_246326_(MiraculousBlockModItems.BICOLOR_TOURMALINE_2.get());
+						tabData.m_246326_(MiraculousBlockModItems.LADYBUGWING.get());
+						tabData.m_246326_(MiraculousBlockModItems.DISTORTED_ROD.get());
+						tabData.m_246326_(MiraculousBlockModItems.EARRINGS_BLANK_HELMET.get());
+						tabData.m_246326_(MiraculousBlockModItems.RING_BLANK.get());
+						tabData.m_246326_(MiraculousBlockModBlocks.RUBY_ORE.get().m_5456_());
+						tabData.m_246326_(MiraculousBlockModItems.RUNE_AQUA.get());
+						tabData.m_246326_(MiraculousBlockModItems.RUNE_IGNIS.get());
+						tabData.m_246326_(MiraculousBlockModItems.RUNE_AEROS.get());
+						tabData.m_246326_(MiraculousBlockModItems.RUNE_TERRA.get());
+						tabData.m_246326_(MiraculousBlockModItems.RUNE_LUMINOS.get());
+						tabData.m_246326_(MiraculousBlockModItems.RUNE_DARKAS.get());
+						tabData.m_246326_(MiraculousBlockModBlocks.TOURMALINE_ORE.get().m_5456_());
+						tabData.m_246326_(MiraculousBlockModBlocks.CHALKCIRCLELADYBUG.get().m_5456_());
+						tabData.m_246326_(MiraculousBlockModBlocks.CHALK_CIRCLE_CAT.get().m_5456_());
+						tabData.m_246326_(MiraculousBlockModItems.CAT_MIRACULOUS_INACTIVE.get());
+						tabData.m_246326_(MiraculousBlockModItems.INACTIVELADYBUGMIRACULOUS.get());
+						tabData.m_246326_(MiraculousBlockModBlocks.CLASSIS_MIRACLE_BOX.get().m_5456_());
+						tabData.m_246326_(MiraculousBlockModItems.LADYBUG_SCROLL.get());
+						tabData.m_246326_(MiraculousBlockModItems.CAT_SCROLL.get());
 					}).m_257652_());
 	/**
 	 * Second mod tab. Its icon is the yo-yo item, so that item must stay registered for the tab to
@@ -74,24 +72,24 @@ public class MiraculousBlockModTabs {
 			.register("lucky_charms",
 					() -> CreativeModeTab.builder()
 							.m_257941_(Component.m_237115_("item_group.miraculous_block.lucky_charms"))
-							.m_257737_(() -> new ItemStack((ItemLike) MiraculousBlockModItems.YO_YO.get()))
+							.m_257737_(() -> new ItemStack(MiraculousBlockModItems.YO_YO.get()))
 							.m_257501_((parameters, tabData) -> {
 								// As in the first tab, a block entry needs a registered BlockItem.
-								tabData.m_246326_(((Block) MiraculousBlockModBlocks.TRAMPOLINE.get()).m_5456_());
-								tabData.m_246326_((ItemLike) MiraculousBlockModItems.BATH_BOMBS_BOX.get());
-								tabData.m_246326_((ItemLike) MiraculousBlockModItems.LUCKY_CHARM_UMBRELLA.get());
-								tabData.m_246326_((ItemLike) MiraculousBlockModItems.LUCKY_CHARM_PICKAXE.get());
-								tabData.m_246326_((ItemLike) MiraculousBlockModItems.LUCKY_CHARM_SPOON.get());
-								tabData.m_246326_((ItemLike) MiraculousBlockModItems.LUCKY_CHARM_SHOVEL.get());
-								tabData.m_246326_((ItemLike) MiraculousBlockModItems.LUCKY_CHARM_SWORD.get());
-								tabData.m_246326_((ItemLike) MiraculousBlockModItems.LUCKY_CHARM_HOE.get());
-								tabData.m_246326_((ItemLike) MiraculousBlockModItems.LUCKY_CHARM_SCISSORS.get());
-								tabData.m_246326_((ItemLike) MiraculousBlockModItems.LUCKY_CHARM_AXE.get());
-								tabData.m_246326_((ItemLike) MiraculousBlockModItems.LUCKY_CHARM_FISHING_ROD.get());
-								tabData.m_246326_((ItemLike) MiraculousBlockModItems.LUCKY_CHARM_MINI_BOX.get());
-								tabData.m_246326_((ItemLike) MiraculousBlockModItems.PLASTIC_BAG.get());
-								tabData.m_246326_((ItemLike) MiraculousBlockModItems.BAKERPEEL.get());
-								tabData.m_246326_((ItemLike) MiraculousBlockModItems.LUCKY_CHARM_BOW.get());
+								tabData.m_246326_(MiraculousBlockModBlocks.TRAMPOLINE.get().m_5456_());
+								tabData.m_246326_(MiraculousBlockModItems.BATH_BOMBS_BOX.get());
+								tabData.m_246326_(MiraculousBlockModItems.LUCKY_CHARM_UMBRELLA.get());
+								tabData.m_246326_(MiraculousBlockModItems.LUCKY_CHARM_PICKAXE.get());
+								tabData.m_246326_(MiraculousBlockModItems.LUCKY_CHARM_SPOON.get());
+								tabData.m_246326_(MiraculousBlockModItems.LUCKY_CHARM_SHOVEL.get());
+								tabData.m_246326_(MiraculousBlockModItems.LUCKY_CHARM_SWORD.get());
+								tabData.m_246326_(MiraculousBlockModItems.LUCKY_CHARM_HOE.get());
+								tabData.m_246326_(MiraculousBlockModItems.LUCKY_CHARM_SCISSORS.get());
+								tabData.m_246326_(MiraculousBlockModItems.LUCKY_CHARM_AXE.get());
+								tabData.m_246326_(MiraculousBlockModItems.LUCKY_CHARM_FISHING_ROD.get());
+								tabData.m_246326_(MiraculousBlockModItems.LUCKY_CHARM_MINI_BOX.get());
+								tabData.m_246326_(MiraculousBlockModItems.PLASTIC_BAG.get());
+								tabData.m_246326_(MiraculousBlockModItems.BAKERPEEL.get());
+								tabData.m_246326_(MiraculousBlockModItems.LUCKY_CHARM_BOW.get());
 							}).m_257652_());
 
 	/**
@@ -105,56 +103,56 @@ public class MiraculousBlockModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Items are appended after the tab's vanilla entries, in the order listed here. An
 			// item already added to this tab elsewhere would be rejected as a duplicate.
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.OLD_SWORD.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.JEANNED_ARCSWORD.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.SHADOW_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.SHADOW_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.SHADOW_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.SHADOW_ARMOR_BOOTS.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.SHADOW_SWORD.get());
+			tabData.m_246326_(MiraculousBlockModItems.OLD_SWORD.get());
+			tabData.m_246326_(MiraculousBlockModItems.JEANNED_ARCSWORD.get());
+			tabData.m_246326_(MiraculousBlockModItems.SHADOW_ARMOR_HELMET.get());
+			tabData.m_246326_(MiraculousBlockModItems.SHADOW_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(MiraculousBlockModItems.SHADOW_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(MiraculousBlockModItems.SHADOW_ARMOR_BOOTS.get());
+			tabData.m_246326_(MiraculousBlockModItems.SHADOW_SWORD.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Spawn eggs need their entity types registered first. Only the eggs are referenced
 			// here, so the entity registration order does not matter in this method.
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.LADYBUG_ANIMAL_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.OLD_GUARDIAN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.GUARDIAN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.TEMPLE_ACOLYTE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.CRAB_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.TIKKI_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.DEST_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.PLAGG_SPAWN_EGG.get());
+			tabData.m_246326_(MiraculousBlockModItems.LADYBUG_ANIMAL_SPAWN_EGG.get());
+			tabData.m_246326_(MiraculousBlockModItems.OLD_GUARDIAN_SPAWN_EGG.get());
+			tabData.m_246326_(MiraculousBlockModItems.GUARDIAN_SPAWN_EGG.get());
+			tabData.m_246326_(MiraculousBlockModItems.TEMPLE_ACOLYTE_SPAWN_EGG.get());
+			tabData.m_246326_(MiraculousBlockModItems.CRAB_SPAWN_EGG.get());
+			tabData.m_246326_(MiraculousBlockModItems.TIKKI_SPAWN_EGG.get());
+			tabData.m_246326_(MiraculousBlockModItems.DEST_SPAWN_EGG.get());
+			tabData.m_246326_(MiraculousBlockModItems.PLAGG_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
 			// Blocks again go in through their item form, so each needs its BlockItem.
-			tabData.m_246326_(((Block) MiraculousBlockModBlocks.LADYBUG_BANNER.get()).m_5456_());
-			tabData.m_246326_(((Block) MiraculousBlockModBlocks.CAT_BANNER.get()).m_5456_());
+			tabData.m_246326_(MiraculousBlockModBlocks.LADYBUG_BANNER.get().m_5456_());
+			tabData.m_246326_(MiraculousBlockModBlocks.CAT_BANNER.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.MILK_WHEY.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.CATACLYSM_DUST.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.BLANKSCROLL.get());
+			tabData.m_246326_(MiraculousBlockModItems.MILK_WHEY.get());
+			tabData.m_246326_(MiraculousBlockModItems.CATACLYSM_DUST.get());
+			tabData.m_246326_(MiraculousBlockModItems.BLANKSCROLL.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) MiraculousBlockModBlocks.FOURLEAFCLOVERBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) MiraculousBlockModBlocks.THREELEAFCLOVER.get()).m_5456_());
-			tabData.m_246326_(((Block) MiraculousBlockModBlocks.CATACLYSM_STONE.get()).m_5456_());
+			tabData.m_246326_(MiraculousBlockModBlocks.FOURLEAFCLOVERBLOCK.get().m_5456_());
+			tabData.m_246326_(MiraculousBlockModBlocks.THREELEAFCLOVER.get().m_5456_());
+			tabData.m_246326_(MiraculousBlockModBlocks.CATACLYSM_STONE.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.RAW_CRAB_MEAT.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.COOKEDCRABMEAT.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.PINK_MACAROONS.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.PURPLE_MACAROONS.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.BLUE_MACAROONS.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.GREEN_MACAROONS.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.ORANGE_MACAROONS.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.PUMPKIN_MACAROONS.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.GHOST_MACAROONS.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.EYE_MACAROONS.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.CAMEMBERTPIECE.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.SANTA_MACAROONS.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.RUDOLF_MACAROONS.get());
-			tabData.m_246326_((ItemLike) MiraculousBlockModItems.SNOWFLAKE_MACAROONS.get());
+			tabData.m_246326_(MiraculousBlockModItems.RAW_CRAB_MEAT.get());
+			tabData.m_246326_(MiraculousBlockModItems.COOKEDCRABMEAT.get());
+			tabData.m_246326_(MiraculousBlockModItems.PINK_MACAROONS.get());
+			tabData.m_246326_(MiraculousBlockModItems.PURPLE_MACAROONS.get());
+			tabData.m_246326_(MiraculousBlockModItems.BLUE_MACAROONS.get());
+			tabData.m_246326_(MiraculousBlockModItems.GREEN_MACAROONS.get());
+			tabData.m_246326_(MiraculousBlockModItems.ORANGE_MACAROONS.get());
+			tabData.m_246326_(MiraculousBlockModItems.PUMPKIN_MACAROONS.get());
+			tabData.m_246326_(MiraculousBlockModItems.GHOST_MACAROONS.get());
+			tabData.m_246326_(MiraculousBlockModItems.EYE_MACAROONS.get());
+			tabData.m_246326_(MiraculousBlockModItems.CAMEMBERTPIECE.get());
+			tabData.m_246326_(MiraculousBlockModItems.SANTA_MACAROONS.get());
+			tabData.m_246326_(MiraculousBlockModItems.RUDOLF_MACAROONS.get());
+			tabData.m_246326_(MiraculousBlockModItems.SNOWFLAKE_MACAROONS.get());
 		}
 	}
 }

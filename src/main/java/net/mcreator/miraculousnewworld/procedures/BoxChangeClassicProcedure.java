@@ -7,7 +7,6 @@ import net.mcreator.miraculousnewworld.init.MiraculousBlockModBlocks;
 import net.mcreator.miraculousnewworld.init.MiraculousBlockModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -32,9 +31,9 @@ public class BoxChangeClassicProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.BLACK_1.get()), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(MiraculousBlockModParticleTypes.BLACK_1.get(), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.AQUA_PARTICLE.get()), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(MiraculousBlockModParticleTypes.AQUA_PARTICLE.get(), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
 		// On the server the sound is broadcast to nearby players; on the client it is only played
 		// locally.
 		if (world instanceof Level _level) {
@@ -49,9 +48,9 @@ public class BoxChangeClassicProcedure {
 		// 25 ticks after the call.
 		MiraculousBlockMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.CAT_PARTICLE_5.get()), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
+				_level.m_8767_(MiraculousBlockModParticleTypes.CAT_PARTICLE_5.get(), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.CAT_PARTICLE_2.get()), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
+				_level.m_8767_(MiraculousBlockModParticleTypes.CAT_PARTICLE_2.get(), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -64,9 +63,9 @@ public class BoxChangeClassicProcedure {
 			// the same delay would fire them together.
 			MiraculousBlockMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.LUCKY_CHARM_PARTICLE.get()), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
+					_level.m_8767_(MiraculousBlockModParticleTypes.LUCKY_CHARM_PARTICLE.get(), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.LB_PARTICLE_7.get()), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
+					_level.m_8767_(MiraculousBlockModParticleTypes.LB_PARTICLE_7.get(), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
 				MiraculousBlockMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 2, 0.5, 0.5, 0.5, 0.1);

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -157,7 +156,7 @@ public class CatScrollPriShchielchkiePKMProcedure {
                   if (player.m_150109_().m_36022_((stack) -> {
                      return stack.m_41720_() == MiraculousBlockModItems.CAT_MIRACULOUS_INACTIVE.get();
                   }, 0, player.f_36095_.m_39730_()) > 0) {
-                     ItemStack setStack = new ItemStack((ItemLike)MiraculousBlockModItems.CAT_MIRACULOUS_ACTIVE.get());
+                     ItemStack setStack = new ItemStack(MiraculousBlockModItems.CAT_MIRACULOUS_ACTIVE.get());
                      setStack.m_41764_(1);
                      ItemHandlerHelper.giveItemToPlayer(player, setStack);
                   }
@@ -167,7 +166,7 @@ public class CatScrollPriShchielchkiePKMProcedure {
                // at click time.
                if (entity instanceof Player) {
                   Player player = (Player)entity;
-                  ItemStack stackToRemove = new ItemStack((ItemLike)MiraculousBlockModItems.CAT_MIRACULOUS_INACTIVE.get());
+                  ItemStack stackToRemove = new ItemStack(MiraculousBlockModItems.CAT_MIRACULOUS_INACTIVE.get());
                   player.m_150109_().m_36022_((stack) -> {
                      return stackToRemove.m_41720_() == stack.m_41720_();
                   }, 1, player.f_36095_.m_39730_());

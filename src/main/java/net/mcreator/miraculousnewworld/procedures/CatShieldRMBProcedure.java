@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -26,7 +25,7 @@ public class CatShieldRMBProcedure {
             // not trigger when the item is used from the offhand.
             if (itemstack.m_41720_() == (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_()) {
                if (entity instanceof LivingEntity _entity) {
-                  ItemStack setStack = new ItemStack((ItemLike)MiraculousBlockModItems.CAT_STAFF_LONG.get());
+                  ItemStack setStack = new ItemStack(MiraculousBlockModItems.CAT_STAFF_LONG.get());
                   setStack.m_41764_(1);
                   _entity.m_21008_(InteractionHand.MAIN_HAND, setStack);
                   if (_entity instanceof Player) {

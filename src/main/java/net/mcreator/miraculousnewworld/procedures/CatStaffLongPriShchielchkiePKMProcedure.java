@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,7 +22,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -46,7 +44,7 @@ public class CatStaffLongPriShchielchkiePKMProcedure {
 			if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MiraculousBlockModVariables.PlayerVariables())).cat_weapon_preference == 1) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MiraculousBlockModItems.CAT_SHIELD_CLASSIC.get());
+					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_SHIELD_CLASSIC.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -61,7 +59,7 @@ public class CatStaffLongPriShchielchkiePKMProcedure {
 			} else if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MiraculousBlockModVariables.PlayerVariables())).cat_weapon_preference == 2) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MiraculousBlockModItems.CAT_SHIELD_ANTI.get());
+					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_SHIELD_ANTI.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -80,7 +78,7 @@ public class CatStaffLongPriShchielchkiePKMProcedure {
 				if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraculousBlockModVariables.PlayerVariables())).cat_weapon_preference == 4) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) MiraculousBlockModItems.CAT_SHIELD_PURPLE.get());
+						ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_SHIELD_PURPLE.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -93,7 +91,7 @@ public class CatStaffLongPriShchielchkiePKMProcedure {
 				} else if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraculousBlockModVariables.PlayerVariables())).cat_weapon_preference == 5) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) MiraculousBlockModItems.CAT_SHIELD_YELLOW.get());
+						ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_SHIELD_YELLOW.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -106,7 +104,7 @@ public class CatStaffLongPriShchielchkiePKMProcedure {
 				} else if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraculousBlockModVariables.PlayerVariables())).cat_weapon_preference == 5) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) MiraculousBlockModItems.CAT_SHIELD_CONTRAST.get());
+						ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_SHIELD_CONTRAST.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -119,7 +117,7 @@ public class CatStaffLongPriShchielchkiePKMProcedure {
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MiraculousBlockModItems.CAT_SHIELD_CONTRAST.get());
+					ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_SHIELD_CONTRAST.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -136,10 +134,10 @@ public class CatStaffLongPriShchielchkiePKMProcedure {
 				// This keeps the sound to a single playback on each side.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:cat_staff_sound")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:cat_staff_sound")), SoundSource.NEUTRAL,
 							(float) 1, (float) 0.5);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:cat_staff_sound")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:cat_staff_sound")),
 							SoundSource.NEUTRAL, (float) 1, (float) 0.5, false);
 				}
 			}

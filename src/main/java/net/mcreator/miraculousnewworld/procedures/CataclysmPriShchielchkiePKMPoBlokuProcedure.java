@@ -5,7 +5,6 @@ import net.mcreator.miraculousnewworld.init.MiraculousBlockModBlocks;
 import net.mcreator.miraculousnewworld.init.MiraculousBlockModMobEffects;
 import net.mcreator.miraculousnewworld.init.MiraculousBlockModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -57,7 +56,7 @@ public class CataclysmPriShchielchkiePKMPoBlokuProcedure {
 					// when the world is a ServerLevel, so nothing is shown from a client-side
 					// call.
 					if (world instanceof ServerLevel _level0)
-						_level0.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.BLACK_1.get()), x, y, z, 10, 1, 1, 1, 0.01);
+						_level0.m_8767_(MiraculousBlockModParticleTypes.BLACK_1.get(), x, y, z, 10, 1, 1, 1, 0.01);
 					MiraculousBlockMod.queueServerWork(5, () -> {
 						// Each outer position is rolled on its own with a 40% chance, so on
 						// average about 1.6 of the four are converted.
@@ -80,7 +79,7 @@ public class CataclysmPriShchielchkiePKMPoBlokuProcedure {
 		// This runs right away, before any queued stage, because queueServerWork only schedules
 		// the lambdas.
 		if (world instanceof ServerLevel _level0)
-			_level0.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.BLACK_1.get()), x, y, z, 10, 1, 1, 1, 0.01);
+			_level0.m_8767_(MiraculousBlockModParticleTypes.BLACK_1.get(), x, y, z, 10, 1, 1, 1, 0.01);
 		// The timer effect is only added when it is missing, so right-clicking again does not
 		// restart its 100-tick duration.
 		if (((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MiraculousBlockModMobEffects.CATACLYSM_TIMER.get()))) == false) {

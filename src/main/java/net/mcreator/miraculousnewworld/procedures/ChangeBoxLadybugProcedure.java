@@ -7,16 +7,13 @@ import net.mcreator.miraculousnewworld.init.MiraculousBlockModBlocks;
 import net.mcreator.miraculousnewworld.init.MiraculousBlockModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,35 +28,35 @@ public class ChangeBoxLadybugProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.BLACK_1.get()), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(MiraculousBlockModParticleTypes.BLACK_1.get(), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.AQUA_PARTICLE.get()), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(MiraculousBlockModParticleTypes.AQUA_PARTICLE.get(), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
 		// Server broadcasts the sound; the client branch plays it only locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:magic_blink1")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:magic_blink1")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:magic_blink1")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:magic_blink1")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Five nested 5-tick delays put the block change at 25 ticks after the call.
 		MiraculousBlockMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.CAT_PARTICLE_5.get()), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
+				_level.m_8767_(MiraculousBlockModParticleTypes.CAT_PARTICLE_5.get(), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.CAT_PARTICLE_2.get()), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
+				_level.m_8767_(MiraculousBlockModParticleTypes.CAT_PARTICLE_2.get(), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:magic_blink2")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:magic_blink2")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:magic_blink2")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:magic_blink2")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			MiraculousBlockMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.LUCKY_CHARM_PARTICLE.get()), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
+					_level.m_8767_(MiraculousBlockModParticleTypes.LUCKY_CHARM_PARTICLE.get(), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.LB_PARTICLE_7.get()), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
+					_level.m_8767_(MiraculousBlockModParticleTypes.LB_PARTICLE_7.get(), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
 						MiraculousBlockMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
@@ -69,9 +66,9 @@ public class ChangeBoxLadybugProcedure {
 								_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:magic3")), SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:magic3")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:magic3")), SoundSource.NEUTRAL, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_block:magic3")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 							MiraculousBlockMod.queueServerWork(5, () -> {
@@ -92,7 +89,7 @@ public class ChangeBoxLadybugProcedure {
 										BlockPos _bp = BlockPos.m_274561_(x, y, z);
 										// Starts from the ladybug box's default state and copies
 										// matching properties from the old block by name.
-										BlockState _bs = ((Block) MiraculousBlockModBlocks.LADYBUG_MIRACLE_BOX.get()).m_49966_();
+										BlockState _bs = MiraculousBlockModBlocks.LADYBUG_MIRACLE_BOX.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -6,7 +6,6 @@ import net.mcreator.miraculousnewworld.init.MiraculousBlockModItems;
 import net.mcreator.miraculousnewworld.init.MiraculousBlockModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -98,11 +97,11 @@ public class LadybugScrollPriShchielchkiePKMProcedure {
 				});
 				MiraculousBlockMod.queueServerWork(80, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.RED_MAGIC_PARTICLE_1.get()), x, y, z, 20, 2, 2, 2, 0);
+						_level.m_8767_(MiraculousBlockModParticleTypes.RED_MAGIC_PARTICLE_1.get(), x, y, z, 20, 2, 2, 2, 0);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 20, 2, 2, 2, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.RED_PARTICLE_2.get()), x, y, z, 120, 2, 2, 2, 0.5);
+						_level.m_8767_(MiraculousBlockModParticleTypes.RED_PARTICLE_2.get(), x, y, z, 120, 2, 2, 2, 0.5);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -12,7 +12,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -252,7 +251,7 @@ public class LuckyCharmPowerProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.LUCKY_CHARM_PARTICLE.get()), x, (entity.m_20186_() + 4), z, 60, 0.1, 0.1, 0.1, 0.08);
+					_level.m_8767_(MiraculousBlockModParticleTypes.LUCKY_CHARM_PARTICLE.get(), x, (entity.m_20186_() + 4), z, 60, 0.1, 0.1, 0.1, 0.08);
 			});
 			// The detransformation cooldown is skipped only for a server player who has completed
 			// removing_limits. Every other entity gets it.

@@ -5,7 +5,6 @@ import net.mcreator.miraculousnewworld.init.MiraculousBlockModSounds;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -36,6 +35,6 @@ public class MiraculousLadybugPowerProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.LUCKY_CHARM_PARTICLE.get()), x, (entity.m_20186_() + 4), z, 60, 0.1, 0.1, 0.1, 0.08);
+			_level.m_8767_(MiraculousBlockModParticleTypes.LUCKY_CHARM_PARTICLE.get(), x, (entity.m_20186_() + 4), z, 60, 0.1, 0.1, 0.1, 0.08);
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
@@ -241,43 +240,43 @@ public class MisterbugTransProcProcedure {
 				// Each matching curio stack found on the entity loses one item. The same is done
 				// for each ladybug variant below, so an entity wearing several variants loses one
 				// of each. A stack with nothing matching is left untouched.
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity, (Item) MiraculousBlockModItems.LADYBUGMIRACULOUSBLACKC.get()).forEach(slotResult -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, MiraculousBlockModItems.LADYBUGMIRACULOUSBLACKC.get()).forEach(slotResult -> {
 					ItemStack stack = slotResult.stack();
 					stack.m_41774_(1);
 				});
 			}
 			if (entity instanceof LivingEntity _livingEntity) {
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity, (Item) MiraculousBlockModItems.LADYBUGMIRACULOUSWHITEC.get()).forEach(slotResult -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, MiraculousBlockModItems.LADYBUGMIRACULOUSWHITEC.get()).forEach(slotResult -> {
 					ItemStack stack = slotResult.stack();
 					stack.m_41774_(1);
 				});
 			}
 			if (entity instanceof LivingEntity _livingEntity) {
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity, (Item) MiraculousBlockModItems.LADYBUGMIRACULOUSORANGEC.get()).forEach(slotResult -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, MiraculousBlockModItems.LADYBUGMIRACULOUSORANGEC.get()).forEach(slotResult -> {
 					ItemStack stack = slotResult.stack();
 					stack.m_41774_(1);
 				});
 			}
 			if (entity instanceof LivingEntity _livingEntity) {
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity, (Item) MiraculousBlockModItems.LADYBUGMIRACULOUSREDC.get()).forEach(slotResult -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, MiraculousBlockModItems.LADYBUGMIRACULOUSREDC.get()).forEach(slotResult -> {
 					ItemStack stack = slotResult.stack();
 					stack.m_41774_(1);
 				});
 			}
 			if (entity instanceof LivingEntity _livingEntity) {
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity, (Item) MiraculousBlockModItems.LADYBUGMIRACULOUSNEONC.get()).forEach(slotResult -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, MiraculousBlockModItems.LADYBUGMIRACULOUSNEONC.get()).forEach(slotResult -> {
 					ItemStack stack = slotResult.stack();
 					stack.m_41774_(1);
 				});
 			}
 			if (entity instanceof LivingEntity _livingEntity) {
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity, (Item) MiraculousBlockModItems.LADYBUGMIRACULOUSPINKEMO.get()).forEach(slotResult -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, MiraculousBlockModItems.LADYBUGMIRACULOUSPINKEMO.get()).forEach(slotResult -> {
 					ItemStack stack = slotResult.stack();
 					stack.m_41774_(1);
 				});
 			}
 			if (entity instanceof LivingEntity _livingEntity) {
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity, (Item) MiraculousBlockModItems.LADYBUGMIRACULOUSPINK.get()).forEach(slotResult -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity, MiraculousBlockModItems.LADYBUGMIRACULOUSPINK.get()).forEach(slotResult -> {
 					ItemStack stack = slotResult.stack();
 					stack.m_41774_(1);
 				});

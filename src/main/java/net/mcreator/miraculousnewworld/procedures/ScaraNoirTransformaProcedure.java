@@ -13,10 +13,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -52,34 +50,34 @@ public class ScaraNoirTransformaProcedure {
 					// In the player armour list, index 3 is the head, 2 the chest, 1 the legs and
 					// 0 the feet. Setting the list directly skips equip logic, so m_6596_ marks
 					// the inventory as changed.
-					_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_HELMET.get()));
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_HELMET.get()));
 				LadybugParticleProcedure.execute(world, x, y, z, entity);
 				CatParticleProcedure.execute(world, x, y, z, entity);
 			});
 			MiraculousBlockMod.queueServerWork(25, () -> {
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_CHESTPLATE.get()));
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_CHESTPLATE.get()));
 			});
 			// Leggings and boots share one delay, so the lower body appears in a single step.
 			MiraculousBlockMod.queueServerWork(40, () -> {
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_LEGGINGS.get()));
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_LEGGINGS.get()));
 				// This is a separate instanceof check from the leggings one above. Both pieces are
 				// set in the same run.
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_BOOTS.get()));
 			});
 			// Delay 45 comes after the last piece is placed at 40. Enchanting earlier would hit
 			// the old armour or an empty stack. For a non-living entity the enchantments go onto
@@ -100,7 +98,7 @@ public class ScaraNoirTransformaProcedure {
 			// ItemHandlerHelper.giveItemToPlayer drops the stack at the player if the inventory
 			// has no room. Only players receive it.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MiraculousBlockModItems.CAT_STAFF.get());
+				ItemStack _setstack = new ItemStack(MiraculousBlockModItems.CAT_STAFF.get());
 				_setstack.m_41764_(1);
 				_setstack.m_41663_(Enchantments.f_44963_, 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -131,34 +129,34 @@ public class ScaraNoirTransformaProcedure {
 			}
 			// Consume the worn cat miraculous curios
 			if (entity instanceof LivingEntity _livingEntity7)
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity7, (Item) MiraculousBlockModItems.CAT_MIRACULOUS_WHITE.get()).forEach(_curioitem -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity7, MiraculousBlockModItems.CAT_MIRACULOUS_WHITE.get()).forEach(_curioitem -> {
 					// Each matching curio stack found on the entity loses one item. If several
 					// slots hold the same miraculous, every one of them is reduced.
 					ItemStack itemstackiterator = _curioitem.stack();
 					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _livingEntity8)
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity8, (Item) MiraculousBlockModItems.CAT_MIRACULOUS_PINK.get()).forEach(_curioitem -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity8, MiraculousBlockModItems.CAT_MIRACULOUS_PINK.get()).forEach(_curioitem -> {
 					ItemStack itemstackiterator = _curioitem.stack();
 					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _livingEntity9)
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity9, (Item) MiraculousBlockModItems.CAT_MIRACULOUS_MAGENTA.get()).forEach(_curioitem -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity9, MiraculousBlockModItems.CAT_MIRACULOUS_MAGENTA.get()).forEach(_curioitem -> {
 					ItemStack itemstackiterator = _curioitem.stack();
 					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _livingEntity10)
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity10, (Item) MiraculousBlockModItems.CAT_MIRACULOUS_BLACK.get()).forEach(_curioitem -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity10, MiraculousBlockModItems.CAT_MIRACULOUS_BLACK.get()).forEach(_curioitem -> {
 					ItemStack itemstackiterator = _curioitem.stack();
 					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _livingEntity11)
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity11, (Item) MiraculousBlockModItems.CAT_MIRACULOUS_BLUE.get()).forEach(_curioitem -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity11, MiraculousBlockModItems.CAT_MIRACULOUS_BLUE.get()).forEach(_curioitem -> {
 					ItemStack itemstackiterator = _curioitem.stack();
 					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _livingEntity12)
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity12, (Item) MiraculousBlockModItems.CAT_MIRACULOUS_GREY.get()).forEach(_curioitem -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity12, MiraculousBlockModItems.CAT_MIRACULOUS_GREY.get()).forEach(_curioitem -> {
 					ItemStack itemstackiterator = _curioitem.stack();
 					itemstackiterator.m_41774_(1);
 				});
@@ -168,31 +166,31 @@ public class ScaraNoirTransformaProcedure {
 			MiraculousBlockMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
 					// Same slot mapping as the cat branch: 3 is the head, down to 0 for the feet.
-					_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_HELMET.get()));
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_HELMET.get()));
 				LadybugParticleProcedure.execute(world, x, y, z, entity);
 				CatParticleProcedure.execute(world, x, y, z, entity);
 			});
 			MiraculousBlockMod.queueServerWork(25, () -> {
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_CHESTPLATE.get()));
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_CHESTPLATE.get()));
 			});
 			MiraculousBlockMod.queueServerWork(40, () -> {
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_LEGGINGS.get()));
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_LEGGINGS.get()));
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) MiraculousBlockModItems.SCARA_NOIR_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousBlockModItems.SCARA_NOIR_BOOTS.get()));
 			});
 			// Runs after the delay-40 step has placed the leggings and boots, so the enchantments
 			// land on the new pieces.
@@ -211,7 +209,7 @@ public class ScaraNoirTransformaProcedure {
 			// The yo-yo is given at once, with a count of 1. Players with a full inventory get it
 			// dropped at their position.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MiraculousBlockModItems.YO_YO.get());
+				ItemStack _setstack = new ItemStack(MiraculousBlockModItems.YO_YO.get());
 				_setstack.m_41764_(1);
 				_setstack.m_41663_(Enchantments.f_44963_, 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -240,39 +238,39 @@ public class ScaraNoirTransformaProcedure {
 			}
 			// Consume the worn ladybug miraculous curios
 			if (entity instanceof LivingEntity _livingEntity19)
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity19, (Item) MiraculousBlockModItems.LADYBUGMIRACULOUSBLACKC.get()).forEach(_curioitem -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity19, MiraculousBlockModItems.LADYBUGMIRACULOUSBLACKC.get()).forEach(_curioitem -> {
 					// Shrinks every found ladybug miraculous stack by one, in each slot where one
 					// is worn.
 					ItemStack itemstackiterator = _curioitem.stack();
 					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _livingEntity20)
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity20, (Item) MiraculousBlockModItems.LADYBUGMIRACULOUSWHITEC.get()).forEach(_curioitem -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity20, MiraculousBlockModItems.LADYBUGMIRACULOUSWHITEC.get()).forEach(_curioitem -> {
 					ItemStack itemstackiterator = _curioitem.stack();
 					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _livingEntity21)
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity21, (Item) MiraculousBlockModItems.LADYBUGMIRACULOUSORANGEC.get()).forEach(_curioitem -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity21, MiraculousBlockModItems.LADYBUGMIRACULOUSORANGEC.get()).forEach(_curioitem -> {
 					ItemStack itemstackiterator = _curioitem.stack();
 					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _livingEntity22)
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity22, (Item) MiraculousBlockModItems.LADYBUGMIRACULOUSREDC.get()).forEach(_curioitem -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity22, MiraculousBlockModItems.LADYBUGMIRACULOUSREDC.get()).forEach(_curioitem -> {
 					ItemStack itemstackiterator = _curioitem.stack();
 					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _livingEntity23)
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity23, (Item) MiraculousBlockModItems.LADYBUGMIRACULOUSNEONC.get()).forEach(_curioitem -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity23, MiraculousBlockModItems.LADYBUGMIRACULOUSNEONC.get()).forEach(_curioitem -> {
 					ItemStack itemstackiterator = _curioitem.stack();
 					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _livingEntity24)
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity24, (Item) MiraculousBlockModItems.LADYBUGMIRACULOUSPINKEMO.get()).forEach(_curioitem -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity24, MiraculousBlockModItems.LADYBUGMIRACULOUSPINKEMO.get()).forEach(_curioitem -> {
 					ItemStack itemstackiterator = _curioitem.stack();
 					itemstackiterator.m_41774_(1);
 				});
 			if (entity instanceof LivingEntity _livingEntity25)
-				CuriosApi.getCuriosHelper().findCurios(_livingEntity25, (Item) MiraculousBlockModItems.LADYBUGMIRACULOUSPINK.get()).forEach(_curioitem -> {
+				CuriosApi.getCuriosHelper().findCurios(_livingEntity25, MiraculousBlockModItems.LADYBUGMIRACULOUSPINK.get()).forEach(_curioitem -> {
 					ItemStack itemstackiterator = _curioitem.stack();
 					itemstackiterator.m_41774_(1);
 				});

@@ -1,7 +1,6 @@
 package net.mcreator.miraculousnewworld.procedures;
 
 import net.mcreator.miraculousnewworld.init.MiraculousBlockModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -26,6 +25,6 @@ public class ShadowSwordPriShchielchkiePKMProcedure {
 					(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (entity).m_146908_(), (entity).m_146909_());
 		// The particles use the given x, y, z, not the entity's new position.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MiraculousBlockModParticleTypes.PURPLE_LINES.get()), x, y, z, 10, 0.2, 1, 0.2, 0.01);
+			_level.m_8767_(MiraculousBlockModParticleTypes.PURPLE_LINES.get(), x, y, z, 10, 0.2, 1, 0.2, 0.01);
 	}
 }

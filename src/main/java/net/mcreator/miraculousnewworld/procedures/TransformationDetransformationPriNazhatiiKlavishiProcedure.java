@@ -5,7 +5,6 @@ import net.mcreator.miraculousnewworld.network.MiraculousBlockModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -45,7 +44,7 @@ public class TransformationDetransformationPriNazhatiiKlavishiProcedure {
 					// equipped variant that is found triggers its own dispatch. For example, with
 					// LADYBUGMIRACULOUSBLACKC and LADYBUGMIRACULOUSWHITEC both equipped, the
 					// chosen procedure runs twice in one call, in the order the blocks appear.
-					if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) MiraculousBlockModItems.LADYBUGMIRACULOUSBLACKC.get(), (LivingEntity) entity).isPresent()
+					if (CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousBlockModItems.LADYBUGMIRACULOUSBLACKC.get(), (LivingEntity) entity).isPresent()
 							== true) {
 						// lb_suit_preference maps 1 Ladybug, 2 Misterbug, 3 Scarabella, 4
 						// ScarletFate, 5 ScarletHood, 6 RedBeetle, 7 Toxicbug, 8 Beetlespot, 9
@@ -93,7 +92,7 @@ public class TransformationDetransformationPriNazhatiiKlavishiProcedure {
 				// equipped items, is seen here.
 				if (entity instanceof LivingEntity) {
 					// Same dispatch as above, keyed on LADYBUGMIRACULOUSWHITEC.
-					if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) MiraculousBlockModItems.LADYBUGMIRACULOUSWHITEC.get(), (LivingEntity) entity).isPresent()
+					if (CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousBlockModItems.LADYBUGMIRACULOUSWHITEC.get(), (LivingEntity) entity).isPresent()
 							== true) {
 						if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MiraculousBlockModVariables.PlayerVariables())).lb_suit_preference == 1) {
@@ -129,7 +128,7 @@ public class TransformationDetransformationPriNazhatiiKlavishiProcedure {
 				// already transformed the entity.
 				if (entity instanceof LivingEntity) {
 					// Keyed on LADYBUGMIRACULOUSORANGEC.
-					if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) MiraculousBlockModItems.LADYBUGMIRACULOUSORANGEC.get(), (LivingEntity) entity).isPresent()
+					if (CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousBlockModItems.LADYBUGMIRACULOUSORANGEC.get(), (LivingEntity) entity).isPresent()
 							== true) {
 						if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MiraculousBlockModVariables.PlayerVariables())).lb_suit_preference == 1) {
@@ -164,7 +163,7 @@ public class TransformationDetransformationPriNazhatiiKlavishiProcedure {
 				// Fourth independent ladybug block, with the same preference table.
 				if (entity instanceof LivingEntity) {
 					// Keyed on LADYBUGMIRACULOUSREDC.
-					if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) MiraculousBlockModItems.LADYBUGMIRACULOUSREDC.get(), (LivingEntity) entity).isPresent()
+					if (CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousBlockModItems.LADYBUGMIRACULOUSREDC.get(), (LivingEntity) entity).isPresent()
 							== true) {
 						if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MiraculousBlockModVariables.PlayerVariables())).lb_suit_preference == 1) {
@@ -199,7 +198,7 @@ public class TransformationDetransformationPriNazhatiiKlavishiProcedure {
 				// Fifth independent ladybug block, with the same preference table.
 				if (entity instanceof LivingEntity) {
 					// Keyed on LADYBUGMIRACULOUSNEONC.
-					if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) MiraculousBlockModItems.LADYBUGMIRACULOUSNEONC.get(), (LivingEntity) entity).isPresent()
+					if (CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousBlockModItems.LADYBUGMIRACULOUSNEONC.get(), (LivingEntity) entity).isPresent()
 							== true) {
 						if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MiraculousBlockModVariables.PlayerVariables())).lb_suit_preference == 1) {
@@ -235,7 +234,7 @@ public class TransformationDetransformationPriNazhatiiKlavishiProcedure {
 				// separate checks. Wearing one does not satisfy the other, and wearing both
 				// dispatches twice.
 				if (entity instanceof LivingEntity) {
-					if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) MiraculousBlockModItems.LADYBUGMIRACULOUSPINKEMO.get(), (LivingEntity) entity).isPresent()
+					if (CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousBlockModItems.LADYBUGMIRACULOUSPINKEMO.get(), (LivingEntity) entity).isPresent()
 							== true) {
 						if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MiraculousBlockModVariables.PlayerVariables())).lb_suit_preference == 1) {
@@ -270,7 +269,7 @@ public class TransformationDetransformationPriNazhatiiKlavishiProcedure {
 				// Last ladybug block. After it, the cat branch is not considered, because it sits
 				// in the else of the "ladybug" test.
 				if (entity instanceof LivingEntity) {
-					if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) MiraculousBlockModItems.LADYBUGMIRACULOUSPINK.get(), (LivingEntity) entity).isPresent()
+					if (CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousBlockModItems.LADYBUGMIRACULOUSPINK.get(), (LivingEntity) entity).isPresent()
 							== true) {
 						if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MiraculousBlockModVariables.PlayerVariables())).lb_suit_preference == 1) {
@@ -309,7 +308,7 @@ public class TransformationDetransformationPriNazhatiiKlavishiProcedure {
 				// its own dispatch, in block order.
 				if (entity instanceof LivingEntity) {
 					// Keyed on CAT_MIRACULOUS_WHITE.
-					if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) MiraculousBlockModItems.CAT_MIRACULOUS_WHITE.get(), (LivingEntity) entity).isPresent()
+					if (CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousBlockModItems.CAT_MIRACULOUS_WHITE.get(), (LivingEntity) entity).isPresent()
 							== true) {
 						// cat_suit_preference maps 1 CatNoir, 2 Ladynoir, 3 CatWalker, 4
 						// KittyNoir, 5 ClawNoir, 6 PawNoir, 7 DarkGrimalkin, 8 ShadowNoir, 9
@@ -352,7 +351,7 @@ public class TransformationDetransformationPriNazhatiiKlavishiProcedure {
 				// changes made by an earlier procedure are seen here.
 				if (entity instanceof LivingEntity) {
 					// Keyed on CAT_MIRACULOUS_PINK.
-					if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) MiraculousBlockModItems.CAT_MIRACULOUS_PINK.get(), (LivingEntity) entity).isPresent()
+					if (CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousBlockModItems.CAT_MIRACULOUS_PINK.get(), (LivingEntity) entity).isPresent()
 							== true) {
 						if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MiraculousBlockModVariables.PlayerVariables())).cat_suit_preference == 1) {
@@ -386,7 +385,7 @@ public class TransformationDetransformationPriNazhatiiKlavishiProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					// Keyed on CAT_MIRACULOUS_MAGENTA.
-					if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) MiraculousBlockModItems.CAT_MIRACULOUS_MAGENTA.get(), (LivingEntity) entity).isPresent()
+					if (CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousBlockModItems.CAT_MIRACULOUS_MAGENTA.get(), (LivingEntity) entity).isPresent()
 							== true) {
 						if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MiraculousBlockModVariables.PlayerVariables())).cat_suit_preference == 1) {
@@ -420,7 +419,7 @@ public class TransformationDetransformationPriNazhatiiKlavishiProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					// Keyed on CAT_MIRACULOUS_BLACK.
-					if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) MiraculousBlockModItems.CAT_MIRACULOUS_BLACK.get(), (LivingEntity) entity).isPresent()
+					if (CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousBlockModItems.CAT_MIRACULOUS_BLACK.get(), (LivingEntity) entity).isPresent()
 							== true) {
 						if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MiraculousBlockModVariables.PlayerVariables())).cat_suit_preference == 1) {
@@ -454,7 +453,7 @@ public class TransformationDetransformationPriNazhatiiKlavishiProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					// Keyed on CAT_MIRACULOUS_BLUE.
-					if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) MiraculousBlockModItems.CAT_MIRACULOUS_BLUE.get(), (LivingEntity) entity).isPresent()
+					if (CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousBlockModItems.CAT_MIRACULOUS_BLUE.get(), (LivingEntity) entity).isPresent()
 							== true) {
 						if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MiraculousBlockModVariables.PlayerVariables())).cat_suit_preference == 1) {
@@ -490,7 +489,7 @@ public class TransformationDetransformationPriNazhatiiKlavishiProcedure {
 				// cat suits must be made in each.
 				if (entity instanceof LivingEntity) {
 					// Keyed on CAT_MIRACULOUS_GREY.
-					if (CuriosApi.getCuriosHelper().findEquippedCurio((Item) MiraculousBlockModItems.CAT_MIRACULOUS_GREY.get(), (LivingEntity) entity).isPresent()
+					if (CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousBlockModItems.CAT_MIRACULOUS_GREY.get(), (LivingEntity) entity).isPresent()
 							== true) {
 						if ((entity.getCapability(MiraculousBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MiraculousBlockModVariables.PlayerVariables())).cat_suit_preference == 1) {
