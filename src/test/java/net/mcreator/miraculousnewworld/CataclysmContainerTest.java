@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class CataclysmContainerTest {
 	@Test
@@ -22,7 +23,7 @@ class CataclysmContainerTest {
 		CataclysmContainerScreen screen = assertInstanceOf(CataclysmContainerScreen.class, s.client.f_91080_);
 		s.ticks(1);
 		assertEquals(5, screen.getMenu().m_38853_(0).m_7993_().m_41613_());
-		s.client.pressKey(256);
+		s.client.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(s.client.f_91080_);
 		assertSame(s.player.f_36095_, s.player.f_36096_);
 		assertEquals(5, dust.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41613_());

@@ -22,6 +22,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class MiracleBoxTest {
 	private static final BlockPos BOX = new BlockPos(2, 64, 0);
@@ -49,7 +50,7 @@ class MiracleBoxTest {
 		s.ticks(1);
 		s.player.m_150109_().m_6836_(9, new ItemStack(MiraculousBlockModItems.INACTIVELADYBUGMIRACULOUS.get()));
 		s.player.f_36096_.m_7648_(s.player, 2); // shift-click inventory slot 9 into the box
-		s.client.pressKey(256);
+		s.client.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(s.client.f_91080_);
 		assertSame(MiraculousBlockModItems.INACTIVELADYBUGMIRACULOUS.get(), Session.vars(s.player).BoxItem_0.m_41720_());
 		assertSame(MiraculousBlockModItems.INACTIVELADYBUGMIRACULOUS.get(), Session.vars(s.client.f_91074_).BoxItem_0.m_41720_());
@@ -74,7 +75,7 @@ class MiracleBoxTest {
 		s.ticks(1);
 		assertSame(MiraculousBlockModItems.INACTIVELADYBUGMIRACULOUS.get(), s.player.f_36096_.m_38853_(0).m_7993_().m_41720_());
 		s.player.f_36096_.m_7648_(s.player, 0); // take the jewel
-		s.client.pressKey(256);
+		s.client.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertTrue(Session.vars(s.player).BoxItem_0.m_41619_());
 		assertTrue(s.player.m_150109_().f_35974_.stream().anyMatch(st -> st.m_41720_() == MiraculousBlockModItems.INACTIVELADYBUGMIRACULOUS.get()));
 	}

@@ -12,6 +12,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class PlasticBagTest {
 	private static ItemStack holdAndUseBag(Session s) {
@@ -32,7 +33,7 @@ class PlasticBagTest {
 		ItemStack bag = holdAndUseBag(s);
 		assertInstanceOf(PlasticBagGUIScreen.class, s.client.f_91080_);
 		s.player.f_36096_.m_7648_(s.player, 9); // shift-click inventory slot 9 into the bag
-		s.client.pressKey(256);
+		s.client.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(s.client.f_91080_);
 		assertTrue(s.player.m_150109_().m_8020_(9).m_41619_());
 		assertEquals(5, contents(bag).getStackInSlot(0).m_41613_());

@@ -13,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class YoyoStorageTest {
 	private static ItemStack openYoyo(Session s) {
@@ -42,7 +43,7 @@ class YoyoStorageTest {
 			assertEquals(2, v.yoyo1number);
 			assertEquals(0, v.yoyo2number);
 		}
-		s.client.pressKey(256);
+		s.client.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(s.client.f_91080_);
 
 		ItemStack another = openYoyo(s);
@@ -65,7 +66,7 @@ class YoyoStorageTest {
 		s.ticks(1);
 		assertTrue(Session.vars(s.player).BoxItem_0.m_41619_());
 		assertTrue(Session.vars(s.client.f_91074_).BoxItem_0.m_41619_());
-		s.client.pressKey(256);
+		s.client.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertEquals(1, s.player.m_150109_().f_35974_.stream().filter(st -> st.m_41720_() == MiraculousBlockModItems.INACTIVELADYBUGMIRACULOUS.get()).mapToInt(ItemStack::m_41613_).sum());
 	}
 }
