@@ -90,6 +90,17 @@ class TransformationTest {
 	}
 
 	@Test
+	void theFirstToxicbugTransformationMakesTheRedLadybugTeamAndJoinsIt() {
+		Session s = new Session();
+		Session.vars(s.player).main_miraculous = "ladybug";
+		Session.vars(s.player).lb_suit_preference = 7;
+		wear(s, MiraculousBlockModItems.LADYBUGMIRACULOUSBLACKC.get(), MiraculousBlockModEntities.TIKKI.get());
+		key(s, GLFW.GLFW_KEY_Z);
+		assertEquals("ladybug", s.server.m_129892_().teamOf("Dev"));
+		assertEquals("red", s.server.m_129892_().teamOptions.get("ladybug").get("color"));
+	}
+
+	@Test
 	void zTransformsIntoTheCatSuitWithTheStaffOfThePreferredLook() {
 		Session s = new Session();
 		Session.vars(s.player).main_miraculous = "cat";

@@ -176,15 +176,13 @@ public class ToxicbugTransProcProcedure {
 					ItemStack stackInSlot = n.stack();
 					stackInSlot.m_41774_(1);
 				});
-			// These team commands run in the order modify, join, add. Modify and join therefore
-			// act on the "ladybug" team before this call creates it, so on a first run they depend
-			// on the team already existing.
+			// The "ladybug" team is added first, so that join and modify find it on a first run.
 			if (world instanceof ServerLevel _s1)
 				_s1.m_7654_().m_129892_()
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _s1, 4, "",
 										Component.m_237113_(""), _s1.m_7654_(), null).m_81324_(),
-								("team modify ladybug color red"));
+								("team add ladybug"));
 			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(
@@ -198,7 +196,7 @@ public class ToxicbugTransProcProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _s2, 4, "",
 										Component.m_237113_(""), _s2.m_7654_(), null).m_81324_(),
-								("team add ladybug"));
+								("team modify ladybug color red"));
 		}
 	}
 }
